@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class DelegatedRect implements IntrinsicSizer {
+	public String label;
+	public LazyValue2 rectState;
+
+	@Override
+	public final int maxIntrinsicHeight(DensityScope density, Direction measurable) {
+		return getRect().left;
+	}
+
+	@Override
+	public final int maxIntrinsicWidth(DensityScope density) {
+		return getRect().top;
+	}
+
+	@Override
+	public final int minIntrinsicHeight(DensityScope density, Direction measurable) {
+		return getRect().right;
+	}
+
+	@Override
+	public final int minIntrinsicWidth(DensityScope density) {
+		return getRect().bottom;
+	}
+
+	/**
+	 * Read from the state on every call, so a value passed to setRect shows at the next query.
+	 */
+	public final RectBounds getRect() {
+		return (RectBounds) rectState.getValue();
+	}
+
+	@Override
+	public final String toString() {
+		return label + "(left=" + getRect().left + ", top=" + getRect().top + ", right=" + getRect().right + ", bottom=" + getRect().bottom + ")";
+	}
+
+	@Override
+	public final boolean equals(Object o) {
+		if (o == this) return true;
+		//noinspection SimplifiableIfStatement
+		if (!(o instanceof DelegatedRect)) return false;
+		return ObjectsHelper.equal(getRect(), ((DelegatedRect) o).getRect());
+	}
+
+	public final void setRect(RectBounds t) {
+		rectState.setValue(t);
+	}
+
+	@Override
+	public final int hashCode() {
+		return label.hashCode();
+	}
+}
