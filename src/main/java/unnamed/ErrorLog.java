@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.net.Uri;
+import android.util.Log;
+
+/** Writes the app's errors to the Android log. */
+public final class ErrorLog {
+    private static final String TAG = "MediaCodecat";
+
+    public static void logUri(Uri uri, String message) {
+        Log.e(TAG, message + uri);
+    }
+
+    public static void logError(String message) {
+        Log.e(TAG, message);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/** Holds the video_records table, one row per session, with the columns of VideoRecord.toContentValues. */
+public final class RecordDatabaseHelper extends SQLiteOpenHelper {
+    public RecordDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE video_records ("
+            + "schema_version INTEGER NOT NULL, session_id TEXT NOT NULL UNIQUE, package_name TEXT NOT NULL, "
+            + "process_name TEXT NOT NULL, codec_name TEXT, mime TEXT NOT NULL, width INTEGER, height INTEGER, "
+            + "frame_rate REAL, rotation_degrees INTEGER, color_format INTEGER, color_standard INTEGER, "
+            + "color_range INTEGER, color_transfer INTEGER, profile INTEGER, level INTEGER, bitrate_kbps INTEGER, "
+            + "surface_id TEXT, media_format TEXT NOT NULL, first_seen_at_ms INTEGER NOT NULL, "
+            + "last_seen_at_ms INTEGER NOT NULL)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        db.execSQL("DROP TABLE IF EXISTS video_records");
+        onCreate(db);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Result helpers, reached under a short name.
+package unnamed;
+
+public final class at {
+    public static Object t(Throwable exception) {
+        return new FailedResult(exception);
+    }
+}

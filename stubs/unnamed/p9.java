@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's precondition helpers.
+package unnamed;
+
+import android.util.Log;
+
+public final class p9 {
+    /** Reports a value that was required but missing; the caller goes on with its fallback. */
+    public static void m(String message) {
+        Log.e("MediaCodecat", message);
+    }
+}

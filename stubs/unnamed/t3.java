@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's outlined string and hash helpers, reached under a short name.
+package unnamed;
+
+public final class t3 {
+    public static int c(int accumulated, int multiplier, String text) {
+        return TextHelpers.hashStep(accumulated, multiplier, text);
+    }
+
+    public static int d(long value, int accumulated, int multiplier) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
+
+    public static void r(StringBuilder builder, String first, String second, String third, String fourth) {
+        TextHelpers.appendPairs(builder, first, second, third, fourth);
+    }
+}
