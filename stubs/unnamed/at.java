@@ -3,6 +3,6 @@ package unnamed;
 
 public final class at {
     public static Object t(Throwable exception) {
-        return new FailedResult(exception);
+        return ResultUtils.createFailure(exception);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's CoroutineSingletons: the suspension marker.
+// Stand-in for Kotlin's CoroutineSingletons, under a short name (SuspendState holds it).
 package unnamed;
 
-public enum lo {
-    COROUTINE_SUSPENDED
+public interface lo {
+    SuspendState COROUTINE_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
 }

@@ -28,6 +28,6 @@ public final class AnimatedFloatState implements FloatDeltaState {
     @Override
     public float scaleValue(float value) {
         // spec must return a Number for the input value.
-        return ((Number) this.spec.invoke(value)).floatValue();
+        return ((Number) this.spec.apply(value)).floatValue();
     }
 }

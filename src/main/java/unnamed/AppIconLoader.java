@@ -112,7 +112,7 @@ public final class AppIconLoader extends SuspendBlock implements TwoArgFunction 
                 // The callback receives the current value only while the status is not Settled;
                 // once settled, nothing is reported.
                 if (((SettleStatus) ((LazyValue2) state.core.status).getValue()) != SettleStatus.Settled) {
-                    ((ValueOperator) this.finished).invoke(state.currentValue());
+                    ((ValueOperator) this.finished).apply(state.currentValue());
                 }
                 return unitValue;
             }

@@ -69,7 +69,7 @@ public final class DispatchingTask implements ContentLambda {
                         // Operators run in list order, and each one sees the result left by the
                         // previous one.
                         for (int index = 0; index < size; index++) {
-                            ((ValueOperator) transforms.get(index)).invoke(transformScope);
+                            ((ValueOperator) transforms.get(index)).apply(transformScope);
                         }
                         current = transformScope.result;
                     }

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Continuation.
+package unnamed;
+
+public interface ContinuationHandle {
+    void resumeWith(Object result);
+}
