@@ -8,4 +8,16 @@ public final class ListFactory {
     public static List of(Object... items) {
         return Arrays.asList(items);
     }
+
+    public static List listOf(Object... items) {
+        return of(items);
+    }
+
+    /** Kotlin's checkRadix: the radix itself, when Character can use it. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range");
+        }
+        return radix;
+    }
 }
