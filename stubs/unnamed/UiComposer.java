@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer, under the name the records screen casts to (behaviour in Composer).
+package unnamed;
+
+public class UiComposer extends Composer {
+    public UiComposer(cy0 locals) {
+        super(locals);
+    }
+}

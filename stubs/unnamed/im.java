@@ -1,0 +1,8 @@
+// Stand-in for Compose's CompositionLocal under a short name (behaviour in LocalKey).
+package unnamed;
+
+public class im extends LocalKey {
+    public im(Object defaultValue) {
+        super(defaultValue);
+    }
+}
