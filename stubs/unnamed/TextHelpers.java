@@ -16,4 +16,8 @@ public final class TextHelpers {
     public static void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    public static String wrapNumber(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
 }

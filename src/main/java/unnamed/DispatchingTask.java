@@ -12,13 +12,13 @@ import java.util.List;
 public final class DispatchingTask implements ContentLambda {
     
     /**
-     * Fixed at construction and picks the case in execute. Every unlisted kind runs the default
+     * Fixed at construction and picks the case in invoke. Every unlisted kind runs the default
      * case.
      */
     public final int kind;
     
     /**
-     * The two arguments must have the types the selected case casts them to, or execute throws
+     * The two arguments must have the types the selected case casts them to, or invoke throws
      * ClassCastException.
      */
     public Object first;
@@ -29,7 +29,7 @@ public final class DispatchingTask implements ContentLambda {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
 
         case 0: {
@@ -97,7 +97,7 @@ public final class DispatchingTask implements ContentLambda {
                 CoroutineScopeHolder scope = (CoroutineScopeHolder) this.second;
                 // The coroutine is launched only when the state accepts PartiallyExpanded. The
                 // result is TRUE either way.
-                if ((Boolean) sheetState.valueChangeCheck.invoke(SheetPosition.PartiallyExpanded)) {
+                if ((Boolean) sheetState.valueChangeCheck.apply(SheetPosition.PartiallyExpanded)) {
                     Launcher.launch(scope, null, new SheetBlock(sheetState, null, 5), 3);
                 }
                 return Boolean.TRUE;
@@ -421,7 +421,7 @@ public final class DispatchingTask implements ContentLambda {
 
         
         case 8: {
-                ((StateHolder) this.first).state = StateFactory.create((StateInput) this.second, StatePolicy.INSTANCE);
+                ((StateHolder) this.first).value = StateFactory.create((StateInput) this.second, StatePolicy.INSTANCE);
                 return UnitValue.INSTANCE;
             }
 
@@ -444,7 +444,7 @@ public final class DispatchingTask implements ContentLambda {
         case 10: {
                 SourceSpec spec = (SourceSpec) this.first;
                 SourceOptions options = (SourceOptions) this.second;
-                return new SourceBinding(spec, Defaults.INSTANCE, options);
+                return new SourceBinding(spec, Defaults.DEFAULTS, options);
             }
 
         

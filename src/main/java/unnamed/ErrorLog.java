@@ -14,4 +14,9 @@ public final class ErrorLog {
     public static void logError(String message) {
         Log.e(TAG, message);
     }
+
+    /** Compose's error(): a failed state check. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a Compose change listener.
+package unnamed;
+
+public interface ChangeListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner of Compose registry entries.
+package unnamed;
+
+public interface EntryOwner {
+}

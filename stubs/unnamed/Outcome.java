@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' channel result.
+package unnamed;
+
+public interface Outcome {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose source specification.
+package unnamed;
+
+public interface SourceSpec {
+}

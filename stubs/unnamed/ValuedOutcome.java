@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' successful channel result.
+package unnamed;
+
+public class ValuedOutcome implements Outcome {
+    public Object value;
+}
