@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.database.Cursor;
+import android.media.MediaCodec;
+import android.media.MediaCrypto;
+import android.media.MediaFormat;
+import android.view.Surface;
+
+import com.ixrara.mediacodecat.data.VideoRecordProvider;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaCodec;
+
+import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+
+/**
+ * The module example: the LSPosed stand-in loads the entry of java_init.list, a decoding session
+ * runs on a Robolectric MediaCodec through it, and the provider's rows are printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModuleHookTest {
+    @After
+    public void stopSessions() {
+        CodecMonitor.sessions.values().forEach(session -> session.stopped.set(true));
+        CodecMonitor.sessions.clear();
+    }
+
+    @Test
+    public void decodingSessionReachesTheProvider() throws Throwable {
+        Robolectric.setupContentProvider(VideoRecordProvider.class, "com.ixrara.mediacodecat.records");
+        ShadowMediaCodec.addDecoder("c2.android.avc.decoder", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));
+        XposedHost host = XposedHost.load("com.example.player", "com.example.player");
+        Class<MediaCodec> type = MediaCodec.class;
+        Method configure = type.getMethod("configure", MediaFormat.class, Surface.class, MediaCrypto.class, int.class);
+        Method queue = type.getMethod("queueInputBuffer", int.class, int.class, int.class, long.class, int.class);
+        Method dequeue = type.getMethod("dequeueOutputBuffer", MediaCodec.BufferInfo.class, long.class);
+        Method release = type.getMethod("releaseOutputBuffer", int.class, boolean.class);
+
+        MediaCodec codec = MediaCodec.createByCodecName("c2.android.avc.decoder");
+        MediaFormat format = MediaFormat.createVideoFormat("video/avc", 1920, 1080);
+        format.setInteger(MediaFormat.KEY_PROFILE, 8);
+        format.setInteger(MediaFormat.KEY_LEVEL, 4096);
+        host.call(codec, configure, format, null, null, 0);
+        codec.start();
+        MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+        for (int frame = 0; frame < 30; frame++) {
+            int input = codec.dequeueInputBuffer(0);
+            codec.getInputBuffer(input).put(new byte[2500]);
+            // 2500 bytes every 1/30 s: 600 kbit/s at 30 frames/s.
+            host.call(codec, queue, input, 0, 2500, frame * 33_333L, 0);
+            int output;
+            while ((output = (Integer) host.call(codec, dequeue, info, 0L)) == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+            }
+            host.call(codec, release, output, true);
+        }
+
+        VideoRecord row = null;
+        for (int wait = 0; wait < 50 && row == null; wait++) {
+            Thread.sleep(100);
+            try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver()
+                    .query(RecordContract.CONTENT_URI, null, null, null, null)) {
+                while (cursor.moveToNext()) {
+                    row = MediaUtils.fromCursor(cursor);
+                    System.out.println(row);
+                }
+            }
+        }
+        assertNotNull(row);
+        assertEquals("com.example.player", row.packageName);
+        assertEquals("c2.android.avc.decoder", row.codecName);
+        assertEquals("video/avc", row.mime);
+        assertEquals(Integer.valueOf(1920), row.width);
+        assertEquals(Integer.valueOf(1080), row.height);
+        assertEquals(Integer.valueOf(8), row.profile);
+        assertEquals(30f, row.frameRate, 0.5f);
+        assertEquals(600, row.bitrateKbps, 10);
+    }
+}
