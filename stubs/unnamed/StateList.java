@@ -1,7 +1,5 @@
 // Stand-in for Compose's SnapshotStateList.
 package unnamed;
 
-import java.util.ArrayList;
-
-public class StateList extends ArrayList {
+public final class StateList extends java.util.ArrayList<Object> {
 }
