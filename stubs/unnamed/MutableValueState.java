@@ -13,11 +13,4 @@ public class MutableValueState {
     public Object getValue() {
         return value;
     }
-
-    /** Stores the value unless the policy finds it equivalent to the current one. */
-    public void setValue(Object newValue) {
-        if (!policy.equivalent(value, newValue)) {
-            value = newValue;
-        }
-    }
 }

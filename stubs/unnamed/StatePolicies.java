@@ -1,8 +1,8 @@
-// Stand-in for Compose's mutation policies.
+// Stand-in for Compose's mutation policies: never equal, structural and referential.
 package unnamed;
 
 public final class StatePolicies {
-    public static final StatePolicy NEVER_EQUAL = new StatePolicy(0);
+    public static final StatePolicy NEVER_EQUAL = new StatePolicy();
     public static final StatePolicy STRUCTURAL = StatePolicy.INSTANCE;
-    public static final StatePolicy REFERENTIAL = new StatePolicy(2);
+    public static final StatePolicy REFERENTIAL = new StatePolicy();
 }
