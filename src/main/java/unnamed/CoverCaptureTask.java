@@ -146,8 +146,8 @@ public final class CoverCaptureTask implements ContentLambda {
 				try {
 					// An explicit component delivers the broadcast only to that receiver.
 					Intent intent = new Intent("com.example.mediacodecat.action.UPSERT_VIDEO_COVER")
-							.setComponent(new ComponentName("com.example.mediacodecat",
-							"com.example.mediacodecat.data.VideoRecordReceiver"))
+							.setComponent(new ComponentName("com.ixrara.mediacodecat",
+							"com.ixrara.mediacodecat.data.VideoRecordReceiver"))
 							.putExtra("com.example.mediacodecat.extra.COVER_SESSION_ID", sessionId)
 							.putExtra("com.example.mediacodecat.extra.COVER_BYTES", bytes)
 							.putExtra("com.example.mediacodecat.extra.COVER_MIME_TYPE", "image/webp")

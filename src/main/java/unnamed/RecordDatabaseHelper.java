@@ -4,7 +4,10 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-/** Holds the video_records table, one row per session, with the columns of VideoRecord.toContentValues. */
+/**
+ * Holds the video_records table, one row per session, with the columns of VideoRecord.toContentValues,
+ * and the video_covers table, the latest cover of each session (VideoRecordReceiver).
+ */
 public final class RecordDatabaseHelper extends SQLiteOpenHelper {
     public RecordDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);
@@ -19,11 +22,14 @@ public final class RecordDatabaseHelper extends SQLiteOpenHelper {
             + "color_range INTEGER, color_transfer INTEGER, profile INTEGER, level INTEGER, bitrate_kbps INTEGER, "
             + "surface_id TEXT, media_format TEXT NOT NULL, first_seen_at_ms INTEGER NOT NULL, "
             + "last_seen_at_ms INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE video_covers (session_id TEXT PRIMARY KEY, mime_type TEXT NOT NULL, "
+            + "width INTEGER NOT NULL, height INTEGER NOT NULL, captured_at_ms INTEGER NOT NULL, bytes BLOB NOT NULL)");
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL("DROP TABLE IF EXISTS video_records");
+        db.execSQL("DROP TABLE IF EXISTS video_covers");
         onCreate(db);
     }
 }

@@ -48,7 +48,7 @@ public final class VideoRecordProvider extends ContentProvider {
             return false;
         }
 
-        database = new RecordDatabaseHelper(appContext, "video_records.db", null, 2);
+        database = new RecordDatabaseHelper(appContext, "video_records.db", null, 3);
         SQLiteDatabase writableDatabase = database.getWritableDatabase();
         // Keeps only rows that meet at least one rule: positive bitrate and frame rate, a
         // video/surface mime with a positive size, or a Native AMediaCodec codec with a video mime
