@@ -8,6 +8,7 @@ import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Message;
 import android.util.Log;
 
 import java.nio.ByteBuffer;
@@ -42,8 +43,13 @@ public final class CaptureController {
      * at once; the choosing runs on the controller's own thread.
      */
     public static void start(Context context, String sessionId, MediaCodec codec, int index) {
-        if (index >= 0) {
-            controller().offer(context, sessionId, codec, index);
+        try {
+            if (index >= 0) {
+                controller().offer(context, sessionId, codec, index);
+            }
+        } catch (RuntimeException error) {
+            // A failed capture must not reach the hooked app's decoding.
+            Log.w("MediaCodecat", "Cover capture failed, session=" + sessionId, error);
         }
     }
 
@@ -51,20 +57,31 @@ public final class CaptureController {
         if (instance == null) {
             HandlerThread thread = new HandlerThread("MediaCodecat-cover");
             thread.start();
-            instance = new CaptureController(new Handler(thread.getLooper()));
+            instance = new CaptureController(new Handler(thread.getLooper()) {
+                @Override
+                public void dispatchMessage(Message message) {
+                    try {
+                        super.dispatchMessage(message);
+                    } catch (RuntimeException error) {
+                        // An uncaught error here would end the hooked app; that session captures no more.
+                        Log.w("MediaCodecat", "Cover capture failed", error);
+                    }
+                }
+            });
         }
         return instance;
     }
 
     /** Keeps the frame as a candidate when its turn has come; the run's last candidate starts the run. */
-    public void offer(Context context, String sessionId, MediaCodec codec, int index) {
+    private void offer(Context context, String sessionId, MediaCodec codec, int index) {
         CaptureSession session = sessions.computeIfAbsent(sessionId, id -> new CaptureSession(context, id));
-        String tag = codec.getName();
+        String tag;
         MediaFormat format;
         synchronized (session) {
             if (session.done || session.running || session.frameCount++ % FRAME_GAP != 0) {
                 return;
             }
+            tag = codec.getName();
             format = codec.getOutputFormat();
             FrameInfo frame = readFrame(codec, index, format);
             if (frame == null) {
