@@ -19,4 +19,13 @@ public final class CommonUtils {
         }
         return path;
     }
+
+    /** The value clamped into [minimum, maximum]; an empty range is an error, as in Kotlin. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
 }

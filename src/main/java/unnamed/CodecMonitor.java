@@ -97,7 +97,16 @@ public final class CodecMonitor {
     private static void recordFrame(MediaCodec codec) {
         CodecRateSession session = session(codec);
         session.frameQueue.offer(SystemClock.elapsedRealtime());
-        // cover capture starts here (a rendered frame of the session; session.surfaceId names its surface)
+    }
+
+    /** dequeueOutputBuffer gave a buffer index: a frame of a video session is a cover candidate. */
+    public static void recordOutput(MediaCodec codec, int index) {
+        CodecRateSession session = sessions.get(System.identityHashCode(codec));
+        Context context = ActivityThread.currentApplication();
+        if (session != null && context != null && session.format != null
+                && String.valueOf(session.format.getString(MediaFormat.KEY_MIME)).startsWith("video/")) {
+            CaptureController.start(context, session.sessionId, codec, index);
+        }
     }
 
     /** release: the session ends; its worker writes the record one last time and stops. */

@@ -79,6 +79,9 @@ public final class ModuleMain extends XposedModule {
             if (calls[0] == 0) {
                 try {
                     dispatcher.invoke(chain, result);
+                    if (variant == 0 && result instanceof Integer) {
+                        CodecMonitor.recordOutput((MediaCodec) chain.getThisObject(), (Integer) result);
+                    }
                 } catch (RuntimeException e) {
                     // The app's own call must never fail because of the module.
                     Log.w(TAG, "Hook of " + method.getName() + " failed", e);
