@@ -1,0 +1,49 @@
+// Stand-in for Compose's ComposeView: composes its content and shows every text node as a TextView, top to bottom.
+package unnamed;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ComposeHost extends LinearLayout {
+    public final e30 composer;
+    private final i20 content;
+    private Set<Object> reads = Set.of();
+    private boolean pending;
+
+    /** content takes the composer and the changed flags, as a composable lambda does. */
+    public ComposeHost(Context context, i20 content) {
+        super(context);
+        setOrientation(VERTICAL);
+        this.content = content;
+        composer = new e30(new cy0(Map.of(UiLocals.CONTEXT, context, UiLocals.VIEW, this)));
+        setOnApplyWindowInsetsListener(new WindowInsetsListener(this, InsetsHolder.current(composer)));
+        compose();
+    }
+
+    /** One composition pass, then the texts of the node tree as TextViews. */
+    public void compose() {
+        pending = false;
+        reads = StateObserver.observe(this, () -> composer.compose(content));
+        List<String> texts = new ArrayList<>();
+        composer.rootNode.collectTexts(texts);
+        removeAllViews();
+        for (String text : texts) {
+            TextView view = new TextView(getContext());
+            view.setText(text);
+            addView(view);
+        }
+    }
+
+    /** A state changed: when the last pass read it, a new pass is posted to the main looper. */
+    void stateChanged(Object state) {
+        if (reads.contains(state) && !pending) {
+            pending = true;
+            post(this::compose);
+        }
+    }
+}

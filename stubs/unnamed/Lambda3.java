@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function3.
+package unnamed;
+
+public interface Lambda3 {
+    Object invoke(Object first, Object second, Object third);
+}
