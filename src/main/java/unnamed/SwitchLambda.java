@@ -122,7 +122,7 @@ public final class SwitchLambda implements Lambda3 {
                     return unit;
                 }
                 DateTimeFormatter dateFormatter = Formats.dateFormatter;
-                String mimeType = videoRecord.mimeType;
+                String mimeType = videoRecord.mime;
                 Iterable attributes;
                 // Only an exact, case-sensitive match on "video/surface" takes this path. Any
                 // other spelling, even one that differs only in case or spacing, goes to the codec
@@ -131,7 +131,7 @@ public final class SwitchLambda implements Lambda3 {
                     // Surface records carry their details as a JSON object
                     Object parsed;
                     try {
-                        parsed = new JSONObject(videoRecord.surfaceInfo);
+                        parsed = new JSONObject(videoRecord.mediaFormat);
                     } catch (Throwable throwable) {
                         parsed = ResultUtils.failure(throwable);
                     }
@@ -154,7 +154,7 @@ public final class SwitchLambda implements Lambda3 {
                             // If the text after the last '.' and then after the last '$' is blank,
                             // the full class name is shown instead.
                             String shownName = !StringsHelper.isBlank(simpleName) ? simpleName : viewClass;
-                            viewAttribute = new Attribute(videoRecordStrings.viewClassLabel, shownName);
+                            viewAttribute = new Attribute(videoRecordStrings.viewAttributeFormat, shownName);
                         } else {
                             viewAttribute = null;
                         }
@@ -168,13 +168,13 @@ public final class SwitchLambda implements Lambda3 {
                             String simpleName = StringsHelper.substringAfterLast(
                                     StringsHelper.substringAfterLast(activityClass, '.'), '$');
                             String shownName = !StringsHelper.isBlank(simpleName) ? simpleName : activityClass;
-                            activityAttribute = new Attribute(videoRecordStrings.activityClassLabel, shownName);
+                            activityAttribute = new Attribute(videoRecordStrings.activityAttributeFormat, shownName);
                         } else {
                             activityAttribute = null;
                         }
                         // The secure-window attribute has an empty value, so only its label text
                         // appears.
-                        Attribute secureWindowAttribute = new Attribute(videoRecordStrings.secureWindowLabel, "");
+                        Attribute secureWindowAttribute = new Attribute(videoRecordStrings.secureWindowAttribute, "");
                         // Order is view, activity, secure window, with absent entries dropped. The
                         // secure-window entry is kept only when the key holds exactly 1, and a
                         // missing key counts as 0.
@@ -183,7 +183,7 @@ public final class SwitchLambda implements Lambda3 {
                                         : secureWindowAttribute});
                     }
                 } else {
-                    Number bitrate = videoRecord.bitrate;
+                    Number bitrate = videoRecord.bitrateKbps;
                     Attribute bitrateAttribute;
                     if (bitrate != null) {
                         // Zero and negative bitrates are hidden. The test uses intValue, so a
@@ -194,8 +194,8 @@ public final class SwitchLambda implements Lambda3 {
                             bitrate = null;
                         }
                         if (bitrate != null) {
-                            bitrateAttribute = new Attribute(videoRecordStrings.bitrateLabel,
-                                    Formats.format(videoRecordStrings.bitrateFormat, bitrate));
+                            bitrateAttribute = new Attribute(videoRecordStrings.bitrateAttributeFormat,
+                                    Formats.format(videoRecordStrings.bitrateKbpsFormat, bitrate));
                         } else {
                             bitrateAttribute = null;
                         }
@@ -221,21 +221,21 @@ public final class SwitchLambda implements Lambda3 {
                             // 2147483647.
                             String frameRateText = value % 1.0F == 0.0F ? String.valueOf((int) value)
                                     : String.format(Locale.getDefault(), "%.1f", frameRate);
-                            frameRateAttribute = new Attribute(videoRecordStrings.frameRateLabel, frameRateText);
+                            frameRateAttribute = new Attribute(videoRecordStrings.frameRateAttributeFormat, frameRateText);
                         } else {
                             frameRateAttribute = null;
                         }
                     } else {
                         frameRateAttribute = null;
                     }
-                    Integer rotation = videoRecord.rotation;
+                    Integer rotation = videoRecord.rotationDegrees;
                     Attribute rotationAttribute;
                     if (rotation != null) {
                         int rotationValue = rotation;
                         // Any rotation is shown as given with a degree sign appended, so 90
                         // becomes "90°". Negative values and values of 360 or more are not
                         // normalized.
-                        rotationAttribute = new Attribute(videoRecordStrings.rotationLabel, rotationValue + "\u00b0");
+                        rotationAttribute = new Attribute(videoRecordStrings.rotationAttributeFormat, rotationValue + "\u00b0");
                     } else {
                         rotationAttribute = null;
                     }
@@ -244,23 +244,23 @@ public final class SwitchLambda implements Lambda3 {
                     if (colorStandard != null) {
                         int value = colorStandard.intValue();
                         // Values without a named string, 0 and negatives included, are shown
-                        // through standardFormat with the number. Range and transfer below follow
+                        // through colorStandardUnknownFormat with the number. Range and transfer below follow
                         // the same rule.
                         switch (value) {
                             case 1:
-                                standardText = videoRecordStrings.standardBt709;
+                                standardText = videoRecordStrings.colorStandardBt709;
                                 break;
                             case 2:
-                                standardText = videoRecordStrings.standardBt601Pal;
+                                standardText = videoRecordStrings.colorStandardBt601Pal;
                                 break;
                             case 4:
-                                standardText = videoRecordStrings.standardBt601Ntsc;
+                                standardText = videoRecordStrings.colorStandardBt601Ntsc;
                                 break;
                             case 6:
-                                standardText = videoRecordStrings.standardBt2020;
+                                standardText = videoRecordStrings.colorStandardBt2020;
                                 break;
                             default:
-                                standardText = Formats.format(videoRecordStrings.standardFormat,
+                                standardText = Formats.format(videoRecordStrings.colorStandardUnknownFormat,
                                         Integer.valueOf(value));
                                 break;
                         }
@@ -273,13 +273,13 @@ public final class SwitchLambda implements Lambda3 {
                         int value = colorRange.intValue();
                         switch (value) {
                             case 1:
-                                rangeText = videoRecordStrings.rangeFull;
+                                rangeText = videoRecordStrings.colorRangeFull;
                                 break;
                             case 2:
-                                rangeText = videoRecordStrings.rangeLimited;
+                                rangeText = videoRecordStrings.colorRangeLimited;
                                 break;
                             default:
-                                rangeText = Formats.format(videoRecordStrings.rangeFormat, Integer.valueOf(value));
+                                rangeText = Formats.format(videoRecordStrings.colorRangeUnknownFormat, Integer.valueOf(value));
                                 break;
                         }
                     } else {
@@ -291,19 +291,19 @@ public final class SwitchLambda implements Lambda3 {
                         int value = colorTransfer.intValue();
                         switch (value) {
                             case 1:
-                                transferText = videoRecordStrings.transferLinear;
+                                transferText = videoRecordStrings.colorTransferLinear;
                                 break;
                             case 3:
-                                transferText = videoRecordStrings.transferSdr;
+                                transferText = videoRecordStrings.colorTransferSdr;
                                 break;
                             case 6:
-                                transferText = videoRecordStrings.transferSt2084;
+                                transferText = videoRecordStrings.colorTransferPq;
                                 break;
                             case 7:
-                                transferText = videoRecordStrings.transferHlg;
+                                transferText = videoRecordStrings.colorTransferHlg;
                                 break;
                             default:
-                                transferText = Formats.format(videoRecordStrings.transferFormat,
+                                transferText = Formats.format(videoRecordStrings.colorTransferUnknownFormat,
                                         Integer.valueOf(value));
                                 break;
                         }
@@ -320,7 +320,7 @@ public final class SwitchLambda implements Lambda3 {
                     Attribute colorAttribute;
                     if (colorParts != null) {
                         String joined = JoinUtils.joinToString(colorParts, "/", null, null, null, 62);
-                        colorAttribute = new Attribute(videoRecordStrings.colorLabel, joined);
+                        colorAttribute = new Attribute(videoRecordStrings.colorAttributeFormat, joined);
                     } else {
                         colorAttribute = null;
                     }
@@ -328,7 +328,7 @@ public final class SwitchLambda implements Lambda3 {
                     Attribute profileAttribute;
                     if (profile != null) {
                         int profileValue = profile;
-                        List hevcMainLevels = LevelTables.hevcMainLevels;
+                        List hevcMainLevels = LevelTables.levelsSetOne;
                         // Lower-casing uses Locale.ROOT, so "VIDEO/AVC" matches "video/avc" and
                         // the device locale's case rules, such as the Turkish dotted i, play no
                         // part.
@@ -648,10 +648,10 @@ public final class SwitchLambda implements Lambda3 {
                         // video/raw included, therefore reaches the number fallback when no name
                         // matched. profileFormat receives the boxed profile, not the switch value.
                         if (knownMime && profileName == null) {
-                            profileName = Formats.format(videoRecordStrings.profileFormat, profile);
+                            profileName = Formats.format(videoRecordStrings.profileUnknownFormat, profile);
                         }
                         if (profileName != null) {
-                            profileAttribute = new Attribute(videoRecordStrings.profileLabel, profileName);
+                            profileAttribute = new Attribute(videoRecordStrings.profileAttributeFormat, profileName);
                         } else {
                             profileAttribute = null;
                         }
@@ -662,7 +662,7 @@ public final class SwitchLambda implements Lambda3 {
                     Attribute levelAttribute;
                     if (level != null) {
                         int levelValue = level;
-                        List hevcMainLevels = LevelTables.hevcMainLevels;
+                        List hevcMainLevels = LevelTables.levelsSetOne;
                         String normalizedMime = StringsHelper.trimText(StringsHelper.normalize(mimeType)).toString()
                                 .toLowerCase(Locale.ROOT);
                         boolean knownMime = true;
@@ -826,10 +826,10 @@ public final class SwitchLambda implements Lambda3 {
                                 // when it returns null. A value the Main lookup names is therefore
                                 // never looked up in High. If neither names it, the number
                                 // fallback below applies.
-                                levelName = LevelTables.hevcLevelName(levelValue, "Main", LevelTables.hevcMainLevels);
+                                levelName = LevelTables.describeLevel(levelValue, "Main", LevelTables.levelsSetOne);
                                 if (levelName == null) {
-                                    levelName = LevelTables.hevcLevelName(levelValue, "High",
-                                            LevelTables.hevcHighLevels);
+                                    levelName = LevelTables.describeLevel(levelValue, "High",
+                                            LevelTables.levelsSetTwo);
                                 }
                                 break;
                             case "video/mpeg2":
@@ -965,9 +965,9 @@ public final class SwitchLambda implements Lambda3 {
                                 break;
                             case "video/vvc":
                                 // Same Main-then-High order as for HEVC.
-                                levelName = LevelTables.vvcLevelName(levelValue, "Main", LevelTables.vvcMainLevels);
+                                levelName = LevelTables.describeLevelFallback(levelValue, "Main", LevelTables.levelsSetThree);
                                 if (levelName == null) {
-                                    levelName = LevelTables.vvcLevelName(levelValue, "High", LevelTables.vvcHighLevels);
+                                    levelName = LevelTables.describeLevelFallback(levelValue, "High", LevelTables.levelsSetFour);
                                 }
                                 break;
                             case "video/x-vnd.on2.vp8":
@@ -1047,10 +1047,10 @@ public final class SwitchLambda implements Lambda3 {
                         // no level attribute, and a listed type with an unmatched value shows the
                         // number.
                         if (knownMime && levelName == null) {
-                            levelName = Formats.format(videoRecordStrings.levelFormat, level);
+                            levelName = Formats.format(videoRecordStrings.levelUnknownFormat, level);
                         }
                         if (levelName != null) {
-                            levelAttribute = new Attribute(videoRecordStrings.levelLabel, levelName);
+                            levelAttribute = new Attribute(videoRecordStrings.levelAttributeFormat, levelName);
                         } else {
                             levelAttribute = null;
                         }
