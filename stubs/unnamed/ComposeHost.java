@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -14,6 +16,7 @@ public final class ComposeHost extends LinearLayout {
     private final i20 content;
     private Set<Object> reads = Set.of();
     private boolean pending;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     /** content takes the composer and the changed flags, as a composable lambda does. */
     public ComposeHost(Context context, i20 content) {
@@ -43,7 +46,7 @@ public final class ComposeHost extends LinearLayout {
     void stateChanged(Object state) {
         if (reads.contains(state) && !pending) {
             pending = true;
-            post(this::compose);
+            handler.post(this::compose);
         }
     }
 }
