@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaCodec;
 
 import java.util.ArrayList;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
@@ -122,10 +123,15 @@ public class CoverCaptureTest {
         assertEquals("image/webp 48x36 1048 true", storedCover("s1"));
     }
 
-    /** Decodes 2 * FRAME_GAP + 1 frames of one luma level through CaptureController.start. */
-    private void decode(String sessionId, int luma) throws Exception {
+    /**
+     * Decodes 2 * FRAME_GAP + 1 frames of one luma level, dequeuing through the module's hook so
+     * that CodecMonitor starts the capture; gives the session id.
+     */
+    private String decode(int luma) throws Throwable {
         int size = 32 * 16 * 3 / 2;
         ShadowMediaCodec.addDecoder("test.decoder", new ShadowMediaCodec.CodecConfig(size, size, (in, out) -> out.put(in)));
+        XposedHost host = XposedHost.load("com.example.player", "com.example.player");
+        Method dequeue = MediaCodec.class.getMethod("dequeueOutputBuffer", MediaCodec.BufferInfo.class, long.class);
         MediaCodec codec = MediaCodec.createByCodecName("test.decoder");
         MediaFormat format = MediaFormat.createVideoFormat("video/avc", 32, 16);
         format.setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar);
@@ -139,25 +145,24 @@ public class CoverCaptureTest {
             int input = codec.dequeueInputBuffer(0);
             codec.getInputBuffer(input).put(frame);
             codec.queueInputBuffer(input, 0, size, i * 33_000L, 0);
-            int output = codec.dequeueOutputBuffer(info, 0);
-            CaptureController.start(context, sessionId, codec, output);
-            if (output < 0) { // the output format change comes first
-                output = codec.dequeueOutputBuffer(info, 0);
-                CaptureController.start(context, sessionId, codec, output);
+            int output;
+            while ((output = (Integer) host.call(codec, dequeue, info, 0L)) < 0) { // the output format change comes first
             }
             codec.releaseOutputBuffer(output, false);
         }
+        CodecRateSession session = CodecMonitor.sessions.remove(System.identityHashCode(codec));
+        session.stopped.set(true);
         codec.release();
         shadowOf(CaptureController.controller().handler.getLooper()).idle();
         shadowOf(Looper.getMainLooper()).idle();
+        return session.sessionId;
     }
 
     @Test
-    public void startStoresABrightFrameAndCallsABlackOneTooDark() throws Exception {
-        decode("bright", 235);
-        assertTrue(storedCover("bright").startsWith("image/webp 32x16"));
-        decode("black", 16);
+    public void startStoresABrightFrameAndCallsABlackOneTooDark() throws Throwable {
+        assertTrue(storedCover(decode(235)).startsWith("image/webp 32x16"));
+        String black = decode(16);
         assertTrue(lastLog().endsWith("codec buffer cover too dark, luma=0.0"));
-        assertNull(storedCover("black"));
+        assertNull(storedCover(black));
     }
 }
