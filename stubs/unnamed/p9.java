@@ -8,4 +8,9 @@ public final class p9 {
     public static void m(String message) {
         Log.e("MediaCodecat", message);
     }
+
+    /** Kotlin's NoSuchElementException for an iterator run past its end. */
+    public static void n() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -7,4 +7,9 @@ public final class sg {
             throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function2");
         }
     }
+
+    /** Compose's ColorSpace.adapt to D50: an RGB space moves its white point, others stay. */
+    public static cj r(cj space) {
+        return space instanceof c41 ? ((c41) space).adapt(new mq1(0.34567f, 0.35850f)) : space;
+    }
 }

@@ -5,4 +5,9 @@ public final class w90 {
     public static boolean m(Object first, Object second) {
         return IntrinsicsHelper.areEqual(first, second);
     }
+
+    /** Compose's ColorModel equality on the packed model. */
+    public static boolean G(long first, long second) {
+        return first == second;
+    }
 }

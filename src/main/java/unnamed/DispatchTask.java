@@ -10,14 +10,14 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        // kind decides what target is. 0 means an ItemNotifier whose delegate is told; every other
+        // kind decides what target is. 0 means an AssetFileOpener whose errorHandler is told; every other
         // value means an ItemListener. A target of the wrong type throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                ItemNotifier notifier = (ItemNotifier)this.target;
+                AssetFileOpener notifier = (AssetFileOpener)this.target;
                 int n = this.index;
                 Object item = this.payload;
-                notifier.delegate.notifyItem(n, item);
+                notifier.errorHandler.notifyItem(n, item);
                 return;
             }
             default: {

@@ -14,4 +14,18 @@ public final class ErrorLog {
     public static void logError(String message) {
         Log.e(TAG, message);
     }
+
+    /** Kotlin's require failure: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failRequirement(String message) {
+        fail(message);
+    }
+
+    /** A when-branch that no value reaches. */
+    public static void unreachable() {
+        throw new IllegalStateException("No branch matched");
+    }
 }

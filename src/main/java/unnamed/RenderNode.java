@@ -59,7 +59,7 @@ public final class RenderNode {
 		CallbackRegistry list = this.list;
 		IntKeyMap entries = list.entries;
 		int key = this.key;
-		RenderNode head = (RenderNode) entries.get(key);
+		RenderNode head = (RenderNode) entries.remove(key);
 		lookup: {
 			if (head != null) {
 				if (head != this) {

@@ -1,0 +1,6 @@
+// Stand-in for androidx profileinstaller's DiagnosticsCallback: results, and the compressed-profile diagnostic.
+package unnamed;
+
+public interface ErrorHandler extends ItemListener {
+    void handleCompressed();
+}
