@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsNode.
+package unnamed;
+
+public class CaptureNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's change-list OperationArgs.
+package unnamed;
+
+public interface OperationArgs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntRect.
+package unnamed;
+
+public class PixelBounds {
+}

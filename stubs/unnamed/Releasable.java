@@ -1,0 +1,5 @@
+// Stand-in for Compose's ReusableComposition marker.
+package unnamed;
+
+public interface Releasable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the receiver scope handed to a suspending run.
+package unnamed;
+
+public interface ScopeReceiver {
+}
