@@ -22,7 +22,7 @@ public final class LazyValueNode implements LazyValue {
     @Override
     public final Object compute(long input) {
         if (!isFinishedAt(input)) {
-            ValueOperator operator = this.valueScope.operator;
+            ValueOperator operator = this.valueScope.restore;
             LazyValueState state = this.evaluator;
             ValueVector left = this.leftSource;
             ValueVector right = this.rightSource;
