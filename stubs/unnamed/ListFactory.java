@@ -8,4 +8,12 @@ public final class ListFactory {
     public static List of(Object... items) {
         return Arrays.asList(items);
     }
+
+    public static Object[] toObjectArray(java.util.Collection items) {
+        return items.toArray(new Object[0]);
+    }
+
+    public static Object[] toTypedArray(java.util.Collection items, Object[] array) {
+        return new java.util.ArrayList(items).toArray(array);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's MutableSet marker.
+package unnamed;
+
+public interface MutableSetMarker {
+}
