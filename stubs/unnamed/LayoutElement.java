@@ -6,6 +6,7 @@ public class LayoutElement {
     public boolean placed;
     public ObjectHolder chain = new ObjectHolder();
     public int slot;
+    public LayoutElement lookaheadRoot;
     public Object owner;
 
     public boolean isAttached() {

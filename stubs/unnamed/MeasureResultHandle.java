@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasureResult.
+package unnamed;
+
+public interface MeasureResultHandle {
+}

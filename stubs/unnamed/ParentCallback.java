@@ -1,0 +1,5 @@
+// Stand-in for Compose's rulers callback of a measure result.
+package unnamed;
+
+public interface ParentCallback {
+}

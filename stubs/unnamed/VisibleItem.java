@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListItemInfo, under the name LayoutCursor uses.
+package unnamed;
+
+public class VisibleItem extends VisibleItemInfo {
+}
