@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.NoSuchElementException;
+import org.junit.Test;
+
+/** IntHashSet and the ql1 trie iterator. */
+public class LibraryCollectionsTest {
+    @Test
+    public void intHashSetAddsRemovesAndGrows() {
+        IntHashSet set = new IntHashSet();
+        for (int i = 0; i < 100; i++) {
+            assertTrue(set.insert(i * 7));
+        }
+        assertFalse(set.insert(14));
+        assertEquals(100, set.size);
+        assertTrue(set.mask >= 100);
+        for (int i = 0; i < 100; i += 2) {
+            assertTrue(set.remove(i * 7));
+        }
+        assertFalse(set.remove(0));
+        assertEquals(50, set.size);
+        for (int i = 0; i < 100; i++) {
+            assertEquals(i % 2 == 1, set.contains(i * 7));
+        }
+        assertFalse(set.contains(1));
+    }
+
+    @Test
+    public void intHashSetReusesDeletedSlotsWithoutLosingEntries() {
+        IntHashSet set = new IntHashSet(100);
+        int capacity = set.mask;
+        for (int round = 0; round < 50; round++) {
+            for (int i = 0; i < 20; i++) {
+                set.insert(round * 1000 + i);
+            }
+            for (int i = 0; i < 20; i++) {
+                if (round < 49) {
+                    set.remove(round * 1000 + i);
+                }
+            }
+        }
+        // Churn at a steady size rehashes in place instead of growing.
+        assertEquals(capacity, set.mask);
+        assertEquals(20, set.size);
+        for (int i = 0; i < 20; i++) {
+            assertTrue(set.contains(49_000 + i));
+            assertFalse(set.contains(48_000 + i));
+        }
+    }
+
+    @Test
+    public void intHashSetEqualityIgnoresOrderAndCapacity() {
+        IntHashSet first = new IntHashSet();
+        IntHashSet second = new IntHashSet(64);
+        for (int i = 0; i < 5; i++) {
+            first.insert(i);
+            second.insert(4 - i);
+        }
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
+        second.remove(3);
+        second.insert(9);
+        assertNotEquals(first, second);
+        assertEquals("[]", new IntHashSet(0).toString());
+        IntHashSet one = new IntHashSet();
+        one.insert(3);
+        assertEquals("[3]", one.toString());
+    }
+
+    private static Object[] trie(int size) {
+        Object[] first = new Object[32];
+        Object[] second = new Object[32];
+        for (int i = 0; i < size; i++) {
+            (i < 32 ? first : second)[i % 32] = i;
+        }
+        return new Object[] {first, second};
+    }
+
+    @Test
+    public void trieIteratorWalksForwardThenBack() {
+        ql1 it = new ql1(trie(40), 0, 40, 2);
+        for (int i = 0; i < 40; i++) {
+            assertEquals(i, it.nextIndex());
+            assertEquals(i, it.next());
+        }
+        assertFalse(it.hasNext());
+        for (int i = 39; i >= 0; i--) {
+            assertEquals(i, it.previous());
+        }
+        assertFalse(it.hasPrevious());
+        try {
+            it.previous();
+            throw new AssertionError("previous past the start");
+        } catch (NoSuchElementException expected) {
+        }
+    }
+
+    @Test
+    public void trieIteratorStartingAtTheEndReadsBackwardsAcrossLeaves() {
+        ql1 it = new ql1(trie(40), 40, 40, 2);
+        assertEquals(39, it.previous());
+        for (int i = 38; i >= 31; i--) {
+            assertEquals(i, it.previous());
+        }
+        assertEquals(31, it.next());
+        assertEquals(32, it.next());
+    }
+}
