@@ -114,12 +114,17 @@ public class LibraryRulesTest {
         return node;
     }
 
+    private static void put(CallbackRegistry registry, int key, RenderNode head) {
+        int slot = registry.entries.findSlot(key);
+        registry.entries.keys[slot] = key;
+        registry.entries.values[slot] = head;
+    }
+
     @Test
     public void renderNodeUnlinksFromItsKeyOrThePendingChain() {
         CallbackRegistry registry = new CallbackRegistry();
         RenderNode only = node(registry, 5);
-        registry.entries.values[registry.entries.findSlot(5)] = only;
-        registry.entries.keys[registry.entries.findSlot(5)] = 5;
+        put(registry, 5, only);
         only.unlink();
         assertNull(registry.entries.get(5));
 
@@ -128,9 +133,7 @@ public class LibraryRulesTest {
         RenderNode third = node(registry, 7);
         head.next = second;
         second.next = third;
-        int slot = registry.entries.findSlot(7);
-        registry.entries.keys[slot] = 7;
-        registry.entries.values[slot] = head;
+        put(registry, 7, head);
         second.unlink();
         assertSame(head, registry.entries.get(7));
         assertSame(third, head.next);
