@@ -47,4 +47,16 @@ public class IntKeyMap {
         }
         return -1;
     }
+
+    /** remove under its short name. */
+    public Object g(int key) {
+        return remove(key);
+    }
+
+    /** Sets the value for key. */
+    public void h(int key, Object value) {
+        int slot = findSlot(key);
+        keys[slot] = key;
+        values[slot] = value;
+    }
 }
