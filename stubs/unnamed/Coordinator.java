@@ -7,6 +7,8 @@ public class Coordinator {
     public float offsetX;
     public float offsetY;
     public Coordinator parent;
+    public LayoutCoordinator wrapped;
+    public ValueOperator layerBlock;
 
     /** Maps a position (packed floats) from the inner coordinator's space into this one's. */
     public long mapPosition(Coordinator inner, long position) {
@@ -17,5 +19,10 @@ public class Coordinator {
             y += c.offsetY;
         }
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** Stores the block that sets up this coordinator's layer. */
+    public void updateLayer(ValueOperator block, boolean forceUpdate) {
+        layerBlock = block;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's throwIllegalStateException.
+package unnamed;
+
+public final class Checks {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

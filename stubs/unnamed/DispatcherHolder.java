@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Delay.
+package unnamed;
+
+public interface DispatcherHolder {
+}
