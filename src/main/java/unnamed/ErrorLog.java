@@ -15,13 +15,14 @@ public final class ErrorLog {
         Log.e(TAG, message);
     }
 
-    /** Kotlin's require failure: throws IllegalArgumentException with the message. */
+    /** Compose's error(): a failed state check. */
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        throw new IllegalStateException(message);
     }
 
+    /** Kotlin's require failure. */
     public static void failRequirement(String message) {
-        fail(message);
+        throw new IllegalArgumentException(message);
     }
 
     /** A when-branch that no value reaches. */
