@@ -1,16 +1,15 @@
-// Stand-in for Compose's LayoutNode: attached and placed flags, its coordinator chain and slot.
+// Stand-in for Compose's LayoutNode as RenderNode reads it (the layout node itself is ic0): placed flag,
+// coordinator chain, rect slot and lookahead root.
 package unnamed;
 
-public class LayoutElement {
-    public boolean attached;
+public class LayoutElement extends ic0 {
     public boolean placed;
     public ObjectHolder chain = new ObjectHolder();
     public int slot;
     public LayoutElement lookaheadRoot;
-    public Object owner;
 
     public boolean isAttached() {
-        return attached;
+        return G();
     }
 
     public boolean isPlaced() {
