@@ -1,19 +1,18 @@
-// Stand-in for Compose's layout modifier elements (size, padding): what was asked, by name.
+// Stand-in for Compose's LayoutNode as RenderNode reads it (the layout node itself is ic0): placed flag,
+// coordinator chain, rect slot and lookahead root.
 package unnamed;
 
-import java.util.Arrays;
+public class LayoutElement extends ic0 {
+    public boolean placed;
+    public ObjectHolder chain = new ObjectHolder();
+    public int slot;
+    public LayoutElement lookaheadRoot;
 
-public final class LayoutElement {
-    public final String name;
-    public final float[] values;
-
-    public LayoutElement(String name, float... values) {
-        this.name = name;
-        this.values = values;
+    public boolean isAttached() {
+        return G();
     }
 
-    @Override
-    public String toString() {
-        return name + Arrays.toString(values);
+    public boolean isPlaced() {
+        return placed;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LayoutHelpers {
-    public static LayoutElement spacedBy(float space) {
-        return new LayoutElement("spacedBy", space);
+    public static LayoutModElement spacedBy(float space) {
+        return new LayoutModElement("spacedBy", space);
     }
 
     /** No modifier here is composed, so the chain is already material. */

@@ -20,4 +20,12 @@ public final class ListFactory {
         }
         return radix;
     }
+
+    public static Object[] toObjectArray(java.util.Collection items) {
+        return items.toArray(new Object[0]);
+    }
+
+    public static Object[] toTypedArray(java.util.Collection items, Object[] array) {
+        return new java.util.ArrayList(items).toArray(array);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Paddings {
     /** Padding on each side; mask (Kotlin's defaults mask) is unused as all four are given. */
     public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.with(new LayoutElement("padding", start, top, end, bottom));
+        return modifier.with(new LayoutModElement("padding", start, top, end, bottom));
     }
 
     public static float startPadding(PaddingInsets insets, LayoutDir direction) {

@@ -3,14 +3,14 @@ package unnamed;
 
 public final class Spacing {
     public static UiModifier width(UiModifier modifier, float width) {
-        return modifier.with(new LayoutElement("width", width));
+        return modifier.with(new LayoutModElement("width", width));
     }
 
     public static UiModifier height(UiModifier modifier, float height) {
-        return modifier.with(new LayoutElement("height", height));
+        return modifier.with(new LayoutModElement("height", height));
     }
 
     public static UiModifier fillWidth(UiModifier modifier, float fraction) {
-        return modifier.with(new LayoutElement("fillMaxWidth", fraction));
+        return modifier.with(new LayoutModElement("fillMaxWidth", fraction));
     }
 }

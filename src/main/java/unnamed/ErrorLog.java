@@ -19,4 +19,14 @@ public final class ErrorLog {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require failure. */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A when-branch that no value reaches. */
+    public static void unreachable() {
+        throw new IllegalStateException("No branch matched");
+    }
 }

@@ -34,4 +34,14 @@ public final class NodeHelpers {
         }
         return (float) (sum / ((double) width * (toRow - fromRow)));
     }
+
+    /** Compose's DelegatableNode.requireCoordinator, as the stand-in node keeps it. */
+    public static Coordinator coordinatorOf(TreeNode node, int kind) {
+        return node.coordinator;
+    }
+
+    /** Compose's DelegatableNode.requireLayoutNode, as the stand-in node keeps it. */
+    public static LayoutElement layoutNodeOf(TreeNode node) {
+        return node.layoutNode;
+    }
 }
