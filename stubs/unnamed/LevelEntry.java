@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Pair.
 package unnamed;
 
-public final class LevelEntry {
+public class LevelEntry {
     public final Object value;
     public final Object label;
 

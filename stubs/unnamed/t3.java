@@ -13,4 +13,9 @@ public final class t3 {
     public static void r(StringBuilder builder, String first, String second, String third, String fourth) {
         TextHelpers.appendPairs(builder, first, second, third, fourth);
     }
+
+    /** A builder holding the five parts in order. */
+    public static StringBuilder l(String first, float second, String third, float fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }
