@@ -8,4 +8,19 @@ public final class p9 {
     public static void m(String message) {
         Log.e("MediaCodecat", message);
     }
+
+    /** A failed require: IllegalArgumentException. */
+    public static void e(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** ViewModel creation failure: RuntimeException with the class and cause. */
+    public static void j(String message, Class type, Throwable cause) {
+        throw new RuntimeException(message + type, cause);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void k() {
+        throw new IllegalStateException("no when branch matched");
+    }
 }

@@ -14,4 +14,27 @@ public final class pp {
         float k = (n + hue / 60f) % 6f;
         return value - saturation * value * Math.max(0f, Math.min(k, Math.min(4f - k, 1f)));
     }
+
+    /** Modifier.background(color, shape). */
+    public static do0 j(do0 modifier, long color, na1 shape) {
+        return new ModifierElement(modifier, "background", color, shape);
+    }
+
+    /** CompositionLocalProvider(value, content): content composes with value provided. */
+    public static void a(ProvidedValue value, pk content, e30 composer, int changed) {
+        composer.startProviding(value.key, value.value);
+        content.d(composer, changed & 0x70 | 1);
+        composer.endProviding();
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScopeHolder c(x00 context) {
+        return new ContextScope(context);
+    }
+
+    /** rememberComposableLambda(key, tracked, block): the block (an i20) as a composable lambda. */
+    public static pk G(int key, Object block, e30 composer) {
+        pk lambda = ((i20) block)::d;
+        return lambda;
+    }
 }

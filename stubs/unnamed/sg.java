@@ -7,4 +7,14 @@ public final class sg {
             throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function2");
         }
     }
+
+    /** BorderStroke(width, color). */
+    public static dd c(float width, long color) {
+        return new dd(width, new zd1(color));
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static do0 s(do0 modifier, float alpha) {
+        return new ModifierElement(modifier, "alpha", alpha);
+    }
 }

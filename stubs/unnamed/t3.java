@@ -18,4 +18,18 @@ public final class t3 {
     public static StringBuilder l(String first, float second, String third, float fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** Sets the node's composite key hash, then applies it (the inlined pair of Updater calls). */
+    public static void o(int keyHash, e30 composer, Object setHash, e30 sameComposer, Object applyHash) {
+        vj1.f(setHash, composer, keyHash);
+        vj1.e(sameComposer, applyHash);
+    }
+
+    public static String h(String text, int value) {
+        return text + value;
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+/** The empty state's title icon (variant 4): a module tile outline with a dot, drawn in colour e on a 22 by 22 canvas. */
+public final class se implements e20 {
+    public final int variant;
+    public long e;
+
+    public se(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object apply(Object drawScope) {
+        Canvas canvas = (Canvas) drawScope;
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(v90.a0(e));
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(2f);
+        canvas.drawRoundRect(2f, 2f, 20f, 20f, 5f, 5f, paint);
+        paint.setStyle(Paint.Style.FILL);
+        canvas.drawCircle(11f, 11f, 3f, paint);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' SupervisorJob: a job whose children fail alone.
+package unnamed;
+
+public final class bg1 {
+    public final Object parent;
+
+    public bg1(Object parent) {
+        this.parent = parent;
+    }
+}
