@@ -1,33 +1,26 @@
-// Stand-in for one Modifier.Element: its kind and the values it was given, after the modifier it extends.
+// Stand-in for Compose's Modifier.Element kinds that hold objects (background, border, clip, clickable, semantics, paint).
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class ModifierElement implements do0 {
-    public final do0 outer;
+public final class ModifierElement {
     public final String kind;
     public final Object[] values;
 
-    public ModifierElement(do0 outer, String kind, Object... values) {
-        this.outer = outer;
+    private ModifierElement(String kind, Object[] values) {
         this.kind = kind;
         this.values = values;
     }
 
-    @Override
-    public List<ModifierElement> elements() {
-        List<ModifierElement> list = new ArrayList<>(outer.elements());
-        list.add(this);
-        return list;
+    /** modifier followed by an element of kind holding values. */
+    public static do0 add(do0 modifier, String kind, Object... values) {
+        return ((UiModifier) modifier).with(new ModifierElement(kind, values));
     }
 
-    /** The first value of the innermost element of kind, or null. */
+    /** The first value of the last element of kind in modifier, or null. */
     public static Object find(do0 modifier, String kind) {
         Object found = null;
-        for (ModifierElement element : modifier.elements()) {
-            if (element.kind.equals(kind)) {
-                found = element.values[0];
+        for (Object element : ((UiModifier) modifier).elements) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).kind.equals(kind)) {
+                found = ((ModifierElement) element).values[0];
             }
         }
         return found;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class g51 {
-    public static h51 a(ArrangementSpec arrangement, oc alignment, e30 composer, int changed) {
+    public static h51 a(Object arrangement, oc alignment, e30 composer, int changed) {
         return new h51(arrangement, alignment);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class gt {
     /** Image(painter, modifier, ...): a layout node whose modifier paints the painter. */
     public static void d(kn1 painter, do0 modifier, String contentDescription, oc alignment, float alpha, rc colorFilter, e30 composer, int changed, int defaults) {
-        ce.a(new ModifierElement(modifier, "paint", painter, colorFilter), composer, 0);
+        ce.a(ModifierElement.add(modifier, "paint", painter, colorFilter), composer, 0);
     }
 
     /** Snapshot.current: the snapshot that reads go through. */

@@ -1,12 +1,8 @@
-// Stand-in for Compose's RowMeasurePolicy: what a row was given (nothing is measured here).
+// Stand-in for Compose's RowMeasurePolicy under a short name (behaviour in MeasureRule).
 package unnamed;
 
-public final class h51 {
-    public final ArrangementSpec arrangement;
-    public final oc alignment;
-
-    public h51(ArrangementSpec arrangement, oc alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+public final class h51 extends MeasureRule {
+    public h51(Object arrangement, oc alignment) {
+        super(arrangement, alignment);
     }
 }

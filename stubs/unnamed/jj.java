@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class jj {
-    public static lj a(ArrangementSpec arrangement, oc alignment, e30 composer, int changed) {
+    public static lj a(Object arrangement, oc alignment, e30 composer, int changed) {
         return new lj(arrangement, alignment);
     }
 }

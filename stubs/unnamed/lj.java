@@ -1,12 +1,8 @@
-// Stand-in for Compose's ColumnMeasurePolicy: what a column was given (nothing is measured here).
+// Stand-in for Compose's ColumnMeasurePolicy under a short name (behaviour in MeasureRule).
 package unnamed;
 
-public final class lj {
-    public final ArrangementSpec arrangement;
-    public final oc alignment;
-
-    public lj(ArrangementSpec arrangement, oc alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+public final class lj extends MeasureRule {
+    public lj(Object arrangement, oc alignment) {
+        super(arrangement, alignment);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class n81 {
     public static do0 a(do0 modifier, boolean mergeDescendants, e20 properties) {
-        return new ModifierElement(modifier, "semantics", properties, mergeDescendants);
+        return ModifierElement.add(modifier, "semantics", properties, mergeDescendants);
     }
 }

@@ -17,7 +17,7 @@ public final class pp {
 
     /** Modifier.background(color, shape). */
     public static do0 j(do0 modifier, long color, na1 shape) {
-        return new ModifierElement(modifier, "background", color, shape);
+        return ModifierElement.add(modifier, "background", color, shape);
     }
 
     /** CompositionLocalProvider(value, content): content composes with value provided. */

@@ -3,20 +3,16 @@ package unnamed;
 
 public final class ps1 {
     /** Arrangement.Start and Arrangement.Top. */
-    public static final ArrangementSpec a = new ArrangementSpec(0f), b = new ArrangementSpec(0f);
+    public static final LayoutElement a = new LayoutElement("start"), b = new LayoutElement("top");
 
     /** Arrangement.spacedBy(dp). */
-    public static ArrangementSpec V(float spacing) {
-        return new ArrangementSpec(spacing);
-    }
+    public static LayoutElement V(float spacing) { return LayoutHelpers.spacedBy(spacing); }
 
     /** Modifier.clickable(role, onClick): the other arguments take their defaults. */
     public static do0 w(do0 modifier, v41 role, t10 onClick, int defaults) {
-        return new ModifierElement(modifier, "clickable", onClick, role);
+        return ModifierElement.add(modifier, "clickable", onClick, role);
     }
 
-    /** materializeModifier: composed modifiers here are plain, so the modifier is kept. */
-    public static do0 M(e30 composer, do0 modifier) {
-        return modifier;
-    }
+    /** materializeModifier. */
+    public static do0 M(e30 composer, do0 modifier) { return LayoutHelpers.materialize(composer, (UiModifier) modifier); }
 }

@@ -15,6 +15,6 @@ public final class sg {
 
     /** Modifier.alpha(alpha). */
     public static do0 s(do0 modifier, float alpha) {
-        return new ModifierElement(modifier, "alpha", alpha);
+        return ModifierElement.add(modifier, "alpha", alpha);
     }
 }

@@ -14,12 +14,12 @@ public final class w90 {
 
     /** Modifier.clip(shape). */
     public static do0 z(do0 modifier, na1 shape) {
-        return new ModifierElement(modifier, "clip", shape);
+        return ModifierElement.add(modifier, "clip", shape);
     }
 
     /** Modifier.padding(paddingValues): start, top, end, bottom. */
     public static do0 U(do0 modifier, float[] padding) {
-        return new ModifierElement(modifier, "padding", padding);
+        return Paddings.padding((UiModifier) modifier, padding[0], padding[1], padding[2], padding[3], 0);
     }
 
     /** Modifier.padding(all). */
