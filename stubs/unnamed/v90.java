@@ -33,4 +33,44 @@ public final class v90 {
     private static long channel(float value) {
         return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
     }
+
+    /** LaunchedEffect(key, block): on the first pass, and when key changes, the block is launched (the last one cancelled). */
+    public static void m(i20 block, e30 composer, Object key) {
+        boolean changed = composer.f(key);
+        Object job = composer.K();
+        if (changed || job == rl.a) {
+            if (job instanceof CancellableJob) {
+                ((CancellableJob) job).cancel(null);
+            }
+            job = CoroutineLauncher.launch(new ContextScope(new x00()), null, block, 0);
+            composer.g0(job);
+        }
+    }
+
+    /** DisposableEffect(key, effect): runs on the first pass and when key changes; the last result (a t10) is disposed first. */
+    public static void j(Object key, e20 effect, e30 composer) {
+        boolean changed = composer.f(key);
+        Object disposable = composer.K();
+        if (changed || disposable == rl.a) {
+            if (disposable instanceof t10) {
+                ((t10) disposable).a();
+            }
+            composer.g0(effect.apply(composer));
+        }
+    }
+
+    /** Canvas(modifier, onDraw): a box whose modifier draws behind (drawing is not rebuilt). */
+    public static void c(do0 modifier, e20 onDraw, e30 composer, int changed) {
+        ce.a(ModifierElement.add(modifier, "drawBehind", onDraw), composer, 0);
+    }
+
+    /** rememberCoroutineScope's scope, made once per call site. */
+    public static ko C(e30 composer) {
+        return new ko();
+    }
+
+    /** requireLayoutNode: the layout node the modifier node is attached to. */
+    public static ic0 V(zb0 node) {
+        return node.layoutNode;
+    }
 }

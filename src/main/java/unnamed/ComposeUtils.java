@@ -26,6 +26,10 @@ public abstract class ComposeUtils {
     public static k60 primaryFont;
     public static k60 secondaryFont;
 
+    public static CancellableJob launch(CoroutineScopeHolder scope, Object context, Object block, int start) { return CoroutineLauncher.launch(scope, context, block, start); }
+
+    public static int toColorInt(long color) { return v90.a0(color); }
+
     public static final Bundle getSavedStateBundle(Bundle key, String part1) {
         Bundle bundle2 = key.getBundle(part1);
         if (bundle2 != null) {

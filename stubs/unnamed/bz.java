@@ -1,0 +1,11 @@
+// Stand-in for a slot (variant 1) holding a produce-state holder (e).
+package unnamed;
+
+public final class bz {
+    public final int variant;
+    public x11 e;
+
+    public bz(int variant) {
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the sheet's default drag-handle slot (variant 4): composes nothing.
+package unnamed;
+
+public final class gn0 implements i20 {
+    public final int variant;
+
+    public gn0(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState.
+package unnamed;
+
+public interface iq0 {
+    Object getValue();
+
+    void setValue(Object value);
+}

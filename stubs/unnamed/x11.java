@@ -1,0 +1,18 @@
+// Stand-in for Compose's produceState holder: the producer and the value.
+package unnamed;
+
+public final class x11 {
+    public final t10 producer;
+    public Object value;
+
+    public x11(t10 producer, Object initial) {
+        this.producer = producer;
+        this.value = initial;
+    }
+
+    /** Runs the producer and keeps what it gives. */
+    public Object produce() {
+        value = producer.a();
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3's ModalBottomSheetProperties: the defaults.
+package unnamed;
+
+public final class yn0 {
+    public boolean shouldDismissOnBackPress = true;
+}
