@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableStateImpl under a short name (behaviour in ObservableState); a value its policy calls the same is not written.
+// Stand-in for Compose's SnapshotMutableStateImpl under a short name (behaviour in ObservableState, which compares structurally).
 package unnamed;
 
 public final class qw0 extends ObservableState implements iq0 {

@@ -93,7 +93,7 @@ public final class AppIconLoader extends SuspendBlock implements TwoArgFunction 
                 Context context = (Context) this.finished;
                 Object icon;
                 try {
-                    Drawable applicationIcon = context.getPackageManager().getApplicationIcon("com.example.videoinspector");
+                    Drawable applicationIcon = context.getPackageManager().getApplicationIcon(context.getPackageName());
                     Bitmap.Config config = Bitmap.Config.ARGB_8888;
                     // The icon is always drawn at 192 by 192.
                     Bitmap bitmap = DrawableSupport.toBitmap(applicationIcon, 192, 192);
