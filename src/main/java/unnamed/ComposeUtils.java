@@ -1801,7 +1801,7 @@ public abstract class ComposeUtils {
             }
 
             do0 boxModifier = sg.s(ac1.d(sizeCircle, 28f), rowAlpha);
-            DividerLine(contentColor, boxModifier, composer, 0);
+            AppIcon.tile(contentColor, boxModifier, fixedState, composer);
 
             yc0 fillLayout = new yc0(1f, true);
             lj verticalScope = jj.a(ps1.b, q1.q, composer, 0);

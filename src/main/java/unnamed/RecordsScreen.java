@@ -26,9 +26,11 @@ public final class RecordsScreen implements i20 {
     private final VideoRecordStrings strings;
     private final ContentChangeObserver observer;
     public final ComposeHost host;
+    private final AppIcon appIcon;
 
     public RecordsScreen(Context context, CoroutineScopeHolder scope) {
         this.context = context;
+        appIcon = new AppIcon(context);
         strings = strings(context);
         observer = new ContentChangeObserver(refresh, scope, records, context, recordCount, appCount, loaded, firstSeen,
                 failure, lastSeen, new Handler(Looper.getMainLooper()));
@@ -58,7 +60,7 @@ public final class RecordsScreen implements i20 {
         }
         List<VideoRecord> list = (List<VideoRecord>) records.getValue();
         if (list.isEmpty() && (Boolean) loaded.getValue()) {
-            // empty state joins here
+            appIcon.emptyState((e30) composer);
         }
         for (VideoRecord record : list) {
             RecordCell cell = new RecordCell();
