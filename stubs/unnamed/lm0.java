@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class lm0 {
-    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines): a text node holding the string. */
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines): a text node holding the string and its modifier. */
     public static void e(String text, do0 modifier, gj1 style, int overflow, boolean softWrap, int maxLines, int minLines, e30 composer, int changed, int defaults) {
-        composer.addText(text);
+        composer.addText(text, modifier);
     }
 
     /** Modifier.border(width, brush, shape). */
