@@ -1,28 +1,31 @@
-// Stand-in for Compose's RectManager: the rect lists, per-node flag words (c), and whether it must dispatch (f).
+// Stand-in for Compose's RectManager as the owner gives it: i drops a node's record, h adds it.
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public final class l21 {
-    public final k5 c = new k5();
-    public final yj1 d = new yj1();
-    public boolean f;
-    public int dispatches;
-    private final Map<ic0, Integer> slots = new HashMap<>();
-
-    /** Whether the node has a flag word here. */
-    public static boolean d(ic0 node) {
-        return node != null && node.owner instanceof s3 && ((s3) node.owner).getRectManager().slots.containsKey(node);
+public class l21 extends RectRegistry {
+    public final void i(ic0 node) {
+        remove(node);
     }
 
-    /** The index of the node's flag word in c.b, a new zero word when it has none. */
+    public final void h(ic0 node) {
+        indexOf(node);
+    }
+
+    /** The packed records, as read by index (b aliases rects.items once e has given an index). */
+    public final k5 c = new k5();
+    public final yj1 d = new yj1();
+    /** Set when changes wait to be dispatched. */
+    public boolean f;
+    public int dispatches;
+
+    /** Whether the node is attached, and so has a record to flag. */
+    public static boolean d(ic0 node) {
+        return node != null && node.G();
+    }
+
+    /** The index of the node's record (made when new); c.b is the record array. */
     public int e(ic0 node) {
-        Integer index = slots.get(node);
-        if (index == null) {
-            index = c.add(0L);
-            slots.put(node, index);
-        }
+        int index = indexOf(node);
+        c.b = rects.items;
         return index;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class lc0 {
     public static Object a(ic0 node) {
-        if (node.owner == null) {
+        if (node.q == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }
-        return node.owner;
+        return node.q;
     }
 }

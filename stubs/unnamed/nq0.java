@@ -1,14 +1,11 @@
-// Stand-in for a registry of entries, in order.
+// Stand-in for Compose's MutableVector: content d and size f.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+public class nq0 {
+    public Object[] d;
+    public int f;
 
-public final class nq0 {
-    public final List<d30> entries;
-
-    public nq0(d30[] entries) {
-        this.entries = new ArrayList<>(Arrays.asList(entries));
+    public nq0(Object[] content) {
+        this.d = content;
     }
 }

@@ -30,6 +30,8 @@ public abstract class ComposeUtils {
 
     public static int toColorInt(long color) { return v90.a0(color); }
 
+    public static Coordinator requireNode(TreeNode node, int kind) { return NodeHelpers.coordinatorOf(node, kind); }
+
     public static final Bundle getSavedStateBundle(Bundle key, String part1) {
         Bundle bundle2 = key.getBundle(part1);
         if (bundle2 != null) {
