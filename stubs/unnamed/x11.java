@@ -9,10 +9,4 @@ public final class x11 {
         this.producer = producer;
         this.value = initial;
     }
-
-    /** Runs the producer and keeps what it gives. */
-    public Object produce() {
-        value = producer.a();
-        return value;
-    }
 }
