@@ -36,29 +36,41 @@ public class EmptyStateScreenTest {
         node.children.forEach(child -> painters(child, out));
     }
 
-    /** Also a start command: with an empty provider it prints the empty state. */
-    @Test
-    public void emptyProviderShowsTheModuleRowWithTheAppsIcon() {
+    /** The empty screen's texts and the images of its node tree, after the looper has run. */
+    static List<Object> showEmpty(List<String> shown) {
         Robolectric.setupContentProvider(VideoRecordProvider.class, "com.ixrara.mediacodecat.records");
-        // Robolectric's package manager knows an app's icon only once it is given, here the manifest's.
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(), app.getDrawable(app.getApplicationInfo().icon));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        List<String> shown = new ArrayList<>();
         for (int i = 0; i < host.getChildCount(); i++) {
             shown.add(((TextView) host.getChildAt(i)).getText().toString());
         }
+        List<Object> images = new ArrayList<>();
+        painters(host.composer.rootNode, images);
+        return images;
+    }
+
+    /** Also a start command: with an empty provider it prints the empty state. */
+    @Test
+    public void emptyProviderShowsTheModuleRowWithTheAppsIcon() {
+        // Robolectric's package manager knows an app's icon only once it is given, here the manifest's.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(), app.getDrawable(app.getApplicationInfo().icon));
+        List<String> shown = new ArrayList<>();
+        List<Object> images = showEmpty(shown);
         shown.forEach(System.out::println);
         assertEquals(List.of("Enable the module for the apps to watch", "MediaCodecat",
                 "Records the video codec sessions of the apps you scope.", "API 101"), shown.subList(shown.size() - 4, shown.size()));
-
-        List<Object> images = new ArrayList<>();
-        painters(host.composer.rootNode, images);
         assertEquals(1, images.size());
         BitmapImage icon = (BitmapImage) images.get(0);
         assertEquals(192, icon.bitmap.getWidth());
         assertEquals(192, icon.bitmap.getHeight());
+    }
+
+    @Test
+    public void anIconThatCannotBeLoadedLeavesThePlaceholder() {
+        List<String> shown = new ArrayList<>();
+        assertEquals(List.of(), showEmpty(shown));
+        assertEquals("API 101", shown.get(shown.size() - 1));
     }
 }
