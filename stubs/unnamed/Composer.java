@@ -239,4 +239,23 @@ public class Composer {
     public cy0 currentLocalMap() {
         return locals;
     }
+
+    private final ArrayDeque<cy0> providedLocals = new ArrayDeque<>();
+
+    /** Provides value for key to what composes until endProviding. */
+    public void startProviding(LocalKey key, Object value) {
+        providedLocals.push(locals);
+        locals = locals.with(key, value);
+    }
+
+    public void endProviding() {
+        locals = providedLocals.pop();
+    }
+
+    /** Adds a text node that also holds the text's modifier. */
+    public void addText(String text, Object modifier) {
+        LayoutNode textNode = new LayoutNode(text);
+        textNode.values.put(NodeSetters.SET_MODIFIER, modifier);
+        node.children.add(textNode);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Node: parent h, child i, attached flag q and the lifecycle hooks.
 package unnamed;
 
-public class co0 {
+public class co0 extends zb0 {
     public co0 h;
     public co0 i;
     public boolean q;
@@ -24,4 +24,7 @@ public class co0 {
     public final void W0() {
         q = true;
     }
+
+    /** The node this one reports for (a rect-list entry's owner). */
+    public zb0 d;
 }

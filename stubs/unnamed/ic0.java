@@ -66,4 +66,11 @@ public class ic0 {
     public static void Y(ic0 node) {
         node.remeasureRequested = true;
     }
+
+    public boolean layoutInvalid;
+
+    /** invalidateLayout. */
+    public void D() {
+        layoutInvalid = true;
+    }
 }

@@ -9,4 +9,31 @@ public class l21 extends RectRegistry {
     public final void h(ic0 node) {
         indexOf(node);
     }
+
+    /** The packed records, as read by index (b aliases rects.items once e has given an index). */
+    public final k5 c = new k5();
+    public final yj1 d = new yj1();
+    /** Set when changes wait to be dispatched. */
+    public boolean f;
+    public int dispatches;
+
+    /** Whether the node is attached, and so has a record to flag. */
+    public static boolean d(ic0 node) {
+        return node != null && node.G();
+    }
+
+    /** The index of the node's record (made when new); c.b is the record array. */
+    public int e(ic0 node) {
+        int index = indexOf(node);
+        c.b = rects.items;
+        return index;
+    }
+
+    /** Dispatches the pending changes once f is set. */
+    public void k() {
+        if (f) {
+            f = false;
+            dispatches++;
+        }
+    }
 }

@@ -12,4 +12,14 @@ public final class sg {
     public static cj r(cj space) {
         return space instanceof c41 ? ((c41) space).adapt(new mq1(0.34567f, 0.35850f)) : space;
     }
+
+    /** BorderStroke(width, color). */
+    public static dd c(float width, long color) {
+        return new dd(width, new zd1(color));
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static do0 s(do0 modifier, float alpha) {
+        return ModifierElement.add(modifier, "alpha", alpha);
+    }
 }

@@ -26,6 +26,12 @@ public abstract class ComposeUtils {
     public static k60 primaryFont;
     public static k60 secondaryFont;
 
+    public static CancellableJob launch(CoroutineScopeHolder scope, Object context, Object block, int start) { return CoroutineLauncher.launch(scope, context, block, start); }
+
+    public static int toColorInt(long color) { return v90.a0(color); }
+
+    public static Coordinator requireNode(TreeNode node, int kind) { return NodeHelpers.coordinatorOf(node, kind); }
+
     public static final Bundle getSavedStateBundle(Bundle key, String part1) {
         Bundle bundle2 = key.getBundle(part1);
         if (bundle2 != null) {
@@ -1797,7 +1803,7 @@ public abstract class ComposeUtils {
             }
 
             do0 boxModifier = sg.s(ac1.d(sizeCircle, 28f), rowAlpha);
-            DividerLine(contentColor, boxModifier, composer, 0);
+            AppIcon.tile(contentColor, boxModifier, fixedState, composer);
 
             yc0 fillLayout = new yc0(1f, true);
             lj verticalScope = jj.a(ps1.b, q1.q, composer, 0);

@@ -1,0 +1,11 @@
+// Stand-in for a slot holder (variant 2) of a block (b).
+package unnamed;
+
+public final class qi {
+    public final int variant;
+    public i20 b;
+
+    public qi(int variant) {
+        this.variant = variant;
+    }
+}
