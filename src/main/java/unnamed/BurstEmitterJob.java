@@ -18,6 +18,12 @@ public final class BurstEmitterJob extends SuspendBlock implements ValueOperator
 	@Override
 	public final Object create(Object completion) {
 		BurstEmitterJob job = new BurstEmitterJob(state, intensity, scope, (ResumeHandle) completion);
+		return job;
+	}
+
+	@Override
+	public final Object apply(Object completion) {
+		BurstEmitterJob job = (BurstEmitterJob) create(completion);
 		UnitValue unit = UnitValue.INSTANCE;
 		job.invokeSuspend(unit);
 		return unit;

@@ -5,22 +5,22 @@ public final class DelegatedRect implements IntrinsicSizer {
 	public LazyValue2 rectState;
 
 	@Override
-	public final int maxIntrinsicHeight(DensityScope density, Direction measurable) {
+	public final int getLeft(DensityScope density, LayoutDirectionKind measurable) {
 		return getRect().left;
 	}
 
 	@Override
-	public final int maxIntrinsicWidth(DensityScope density) {
+	public final int getTop(DensityScope density) {
 		return getRect().top;
 	}
 
 	@Override
-	public final int minIntrinsicHeight(DensityScope density, Direction measurable) {
+	public final int getRight(DensityScope density, LayoutDirectionKind measurable) {
 		return getRect().right;
 	}
 
 	@Override
-	public final int minIntrinsicWidth(DensityScope density) {
+	public final int getBottom(DensityScope density) {
 		return getRect().bottom;
 	}
 

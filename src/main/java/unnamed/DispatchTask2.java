@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One suspend block for four behaviours chosen by kind. The type of payload depends on kind.
  */
-public final class DispatchTask2 implements SuspendBlock {
+public final class DispatchTask2 implements FlowCollector {
    public final int kind;
    public Object payload;
 

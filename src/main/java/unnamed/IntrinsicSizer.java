@@ -1,13 +1,13 @@
 package unnamed;
 
 public interface IntrinsicSizer {
-    int minIntrinsicWidth(MeasurableItem measurable);
-    int maxIntrinsicWidth(MeasurableItem measurable);
+    int getLeft(DensityScope density, LayoutDirectionKind direction);
+    int getTop(DensityScope density);
 
     /**
-     * Only the height queries take a Direction; the width queries get the measurable alone.
+     * Only the left and right insets take a direction; top and bottom get the density alone.
      */
-    int minIntrinsicHeight(MeasurableItem measurable, Direction direction);
+    int getRight(DensityScope density, LayoutDirectionKind direction);
 
-    int maxIntrinsicHeight(MeasurableItem measurable, Direction direction);
+    int getBottom(DensityScope density);
 }

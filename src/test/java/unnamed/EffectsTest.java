@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EffectsTest {
+    private final CoroutineScopeHolder scope = new CoroutineScopeHolder() {};
+
+    private EmitterState burst(float intensity, float speed) {
+        EmitterState state = new EmitterState(8, scope, new FloatRange(0f, 0.5f), () -> speed);
+        state.tracker.buffers.first.add(new BufferEntry(0f, 0f));
+        state.tracker.buffers.counter = 5;
+        new BurstEmitterJob(state, intensity, scope, null).apply(null);
+        PendingBuffers buffers = state.tracker.buffers;
+        assertEquals(0, buffers.first.size);
+        assertNull(buffers.first.items[0]);
+        assertEquals(0, buffers.counter);
+        shadowOf(Looper.getMainLooper()).idle();
+        return state;
+    }
+
+    @Test
+    public void burstClearsBuffersAndLaunchesBlocksWithIntensityClamped() {
+        EmitterState state = burst(1.5f, 2f);
+        PendingBuffers buffers = state.tracker.buffers;
+        assertTrue(state.tracker.running);
+        // 1.5 is clamped to 0.5: half of 8 particles, all gone live at twice the speed.
+        assertEquals(4, buffers.counter);
+        assertEquals(0, buffers.first.size);
+        assertEquals(4, buffers.second.size);
+        assertEquals(2f, buffers.second.items[0].vx, 1e-6f);
+    }
+
+    @Test
+    public void burstWithoutSpeedKeepsUnitVelocity() {
+        EmitterState state = burst(0.25f, 0f);
+        assertEquals(2, state.tracker.buffers.second.size);
+        assertEquals(1f, state.tracker.buffers.second.items[0].vx, 1e-6f);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function2, under another name (TwoArgFunction holds it).
+package unnamed;
+
+public interface BiValueOperator extends TwoArgFunction {
+}

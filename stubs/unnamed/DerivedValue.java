@@ -1,0 +1,15 @@
+// Stand-in for Compose's derivedStateOf: getValue works the value out from its calculation.
+package unnamed;
+
+public final class DerivedValue implements ValueState {
+    private final ContentLambda calculation;
+
+    public DerivedValue(ContentLambda calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose material3's SheetValue.
+package unnamed;
+
+public enum VisibilityValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}
