@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,5 +47,24 @@ public class EffectsTest {
         EmitterState state = burst(0.25f, 0f);
         assertEquals(2, state.tracker.buffers.second.size);
         assertEquals(1f, state.tracker.buffers.second.items[0].vx, 1e-6f);
+    }
+
+    static List<String> texts(Composer composer) {
+        List<String> out = new ArrayList<>();
+        composer.rootNode.collectTexts(out);
+        return out;
+    }
+
+    @Test
+    public void statusIndicatorShowsOnlyWhileNotSettled() {
+        SettleStatus[] status = {SettleStatus.Settling};
+        LambdaSlot slot = new LambdaSlot(0);
+        slot.target = (SettleState) () -> status[0];
+        Composer composer = new Composer(new cy0(new HashMap<>()));
+        composer.compose((c, changed) -> slot.invoke(null, c, 0));
+        assertEquals(List.of("Settling"), texts(composer));
+        status[0] = SettleStatus.Settled;
+        composer.compose((c, changed) -> slot.invoke(null, c, 0));
+        assertEquals(List.of(), texts(composer));
     }
 }

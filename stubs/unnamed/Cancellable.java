@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' cancellable handle.
+package unnamed;
+
+public interface Cancellable {
+    void cancel(Object cause);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope, the receiver of animated content.
+package unnamed;
+
+public interface ContentScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the model of an item that a host shows.
+package unnamed;
+
+public interface ItemModel {
+}

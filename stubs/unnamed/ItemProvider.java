@@ -1,0 +1,6 @@
+// Stand-in for a Compose item provider and its host.
+package unnamed;
+
+public class ItemProvider {
+    public ItemHost host;
+}

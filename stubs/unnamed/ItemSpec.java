@@ -1,0 +1,5 @@
+// Stand-in for a Compose item's specification.
+package unnamed;
+
+public interface ItemSpec {
+}
