@@ -239,4 +239,16 @@ public class Composer {
     public cy0 currentLocalMap() {
         return locals;
     }
+
+    private final ArrayDeque<cy0> providedLocals = new ArrayDeque<>();
+
+    /** Provides value for key to what composes until endProviding. */
+    public void startProviding(LocalKey key, Object value) {
+        providedLocals.push(locals);
+        locals = locals.with(key, value);
+    }
+
+    public void endProviding() {
+        locals = providedLocals.pop();
+    }
 }

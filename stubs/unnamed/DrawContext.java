@@ -35,6 +35,11 @@ public class DrawContext {
         draw.drawn.add("line " + Long.toHexString(color) + " " + point(start) + "-" + point(end) + " w=" + strokeWidth);
     }
 
+    /** Fills the whole area with a shader brush at alpha. */
+    public static void drawBrush(DrawContext draw, android.graphics.Shader brush, float alpha) {
+        draw.drawn.add("brush alpha=" + alpha);
+    }
+
     private static String point(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32)) + "," + Float.intBitsToFloat((int) packed);
     }

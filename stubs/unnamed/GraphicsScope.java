@@ -1,4 +1,5 @@
-// Stand-in for Compose's GraphicsLayerScope: density, size (width in the high 32 bits), render effect, and its shader cache.
+// Stand-in for Compose's GraphicsLayerScope: density, size (width in the high 32 bits), render effect, translation and
+// scale, and its shader cache.
 package unnamed;
 
 public final class GraphicsScope {
@@ -6,6 +7,9 @@ public final class GraphicsScope {
     public final long size;
     public final ShaderCache shaderCache = new ShaderCache();
     public EffectSource renderEffect;
+    public float translationX;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
 
     public GraphicsScope(float density, long size) {
         this.density = density;

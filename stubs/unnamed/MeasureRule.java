@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy of a column: what it arranges by (no measuring here).
 package unnamed;
 
-public final class MeasureRule {
+public class MeasureRule {
     public final Object arrangement;
     public final Object alignment;
 

@@ -5,4 +5,9 @@ public class cf1 extends LocalKey {
     public cf1(Object defaultValue) {
         super(defaultValue);
     }
+
+    /** provides(value). */
+    public l11 a(Object value) {
+        return new l11(this, value);
+    }
 }

@@ -5,4 +5,9 @@ public class im extends LocalKey {
     public im(Object defaultValue) {
         super(defaultValue);
     }
+
+    /** provides(value). */
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

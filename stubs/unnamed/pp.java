@@ -8,4 +8,38 @@ public final class pp {
     public static Object M(Object state) {
         return state;
     }
+
+    /** Compose's hsvToRgbComponent: channel n (5 red, 3 green, 1 blue) of the HSV colour. */
+    public static float D(int n, float hue, float saturation, float value) {
+        float k = (n + hue / 60f) % 6f;
+        return value - saturation * value * Math.max(0f, Math.min(k, Math.min(4f - k, 1f)));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static do0 j(do0 modifier, long color, na1 shape) {
+        return ModifierElement.add(modifier, "background", color, shape);
+    }
+
+    /** CompositionLocalProvider(value, content): content composes with value provided. */
+    public static void a(ProvidedValue value, pk content, e30 composer, int changed) {
+        composer.startProviding(value.key, value.value);
+        content.d(composer, changed & 0x70 | 1);
+        composer.endProviding();
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScopeHolder c(x00 context) {
+        return new ContextScope(context);
+    }
+
+    /** rememberComposableLambda(key, tracked, block): the block (an i20) as a composable lambda. */
+    public static pk G(int key, Object block, e30 composer) {
+        pk lambda = ((i20) block)::d;
+        return lambda;
+    }
+
+    /** Modifier.drawWithContent(block). */
+    public static do0 x(e20 block) {
+        return ModifierElement.add(ao0.a, "drawWithContent", block);
+    }
 }

@@ -8,6 +8,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +67,56 @@ public class EffectsTest {
         status[0] = SettleStatus.Settled;
         composer.compose((c, changed) -> slot.invoke(null, c, 0));
         assertEquals(List.of(), texts(composer));
+    }
+
+    static Object findElement(LayoutNode node, String kind) {
+        for (Object value : node.values.values()) {
+            Object found = value instanceof UiModifier ? ModifierElement.find((UiModifier) value, kind) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            Object found = findElement(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static long offset(float x) {
+        return (long) Float.floatToRawIntBits(x) << 32;
+    }
+
+    @Test
+    public void statsPanelDragSettlesOnTheNextColumnPastHalfAndReturnsWhenShort() {
+        List<Object> actions = new ArrayList<>();
+        CodecStatsPanel panel = new CodecStatsPanel();
+        panel.sizeProvider = () -> 0;
+        panel.onAction = column -> actions.add(column);
+        panel.modifier = new mb0() {};
+        panel.style = new mb0() {};
+        panel.renderer = (composer, changed) -> null;
+        panel.stats = new zi(0L, 0L);
+        panel.columnCount = 4;
+        e30 composer = new e30(new cy0(Map.of(hm.h, new er(1f))));
+        // 808 px wide: 8 dp off, 200 px a column.
+        he scope = new he((long) 808 << 32 | 100);
+        composer.compose((c, changed) -> panel.c(scope, c, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        mp drag = (mp) findElement(composer.rootNode, "dampedDrag");
+
+        drag.press(0L);
+        drag.drag(0L, offset(120f));
+        drag.release();
+        assertEquals(List.of(1), actions);
+        assertEquals(1f, drag.value, 0f);
+
+        drag.press(0L);
+        drag.drag(0L, offset(60f));
+        drag.release();
+        assertEquals(List.of(1), actions);
+        assertEquals(1f, drag.value, 0f);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection under a short name (LayoutDir holds it).
+package unnamed;
+
+public final class ub0 {
+    public static final LayoutDir Ltr = LayoutDir.Ltr;
+}
