@@ -251,4 +251,11 @@ public class Composer {
     public void endProviding() {
         locals = providedLocals.pop();
     }
+
+    /** Adds a text node that also holds the text's modifier. */
+    public void addText(String text, Object modifier) {
+        LayoutNode textNode = new LayoutNode(text);
+        textNode.values.put(NodeSetters.SET_MODIFIER, modifier);
+        node.children.add(textNode);
+    }
 }

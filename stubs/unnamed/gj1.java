@@ -1,0 +1,17 @@
+// Stand-in for Compose's TextStyle: a colour and a font size in sp.
+package unnamed;
+
+public final class gj1 {
+    public final long color;
+    public final float fontSize;
+
+    public gj1(long color, float fontSize) {
+        this.color = color;
+        this.fontSize = fontSize;
+    }
+
+    /** copy(...): bit 0 of defaults clear means color was given; the other arguments are not kept here. */
+    public static gj1 a(gj1 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object decoration, int defaults) {
+        return (defaults & 1) == 0 ? new gj1(color, style.fontSize) : style;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's FontWeight.
+package unnamed;
+
+public final class j10 {
+    public static final j10 f = new j10(400);
+    public static final j10 g = new j10(500);
+    public static final j10 h = new j10(600);
+
+    public final int weight;
+
+    public j10(int weight) {
+        this.weight = weight;
+    }
+}
