@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class Composer {
+public class Composer implements ComposeContext {
     /** A node group's key, as Compose uses for startNode. */
     private static final int NODE_KEY = 125;
 

@@ -1,0 +1,5 @@
+// Stand-in for the scope a rendered entry is composed in.
+package unnamed;
+
+public interface ScopeHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the target a Compose value holder is bound to.
+package unnamed;
+
+public interface SlotTarget {
+}
