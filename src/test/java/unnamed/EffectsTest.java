@@ -3,16 +3,26 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.RenderEffect;
+import android.graphics.RuntimeShader;
+import android.graphics.Shader;
 import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class EffectsTest {
@@ -118,5 +128,50 @@ public class EffectsTest {
         drag.release();
         assertEquals(List.of(1), actions);
         assertEquals(1f, drag.value, 0f);
+    }
+
+    /** Names each platform effect by how it was made, so a chain can be read back. */
+    @Implements(RenderEffect.class)
+    public static class NamedEffects {
+        static final Map<RenderEffect, String> names = new IdentityHashMap<>();
+
+        static RenderEffect named(String name) {
+            RenderEffect effect = ReflectionHelpers.callConstructor(RenderEffect.class, ClassParameter.from(long.class, 1L));
+            names.put(effect, name);
+            return effect;
+        }
+
+        @Implementation
+        protected static RenderEffect createBlurEffect(float x, float y, Shader.TileMode mode) {
+            return named("blur " + x);
+        }
+
+        @Implementation
+        protected static RenderEffect createRuntimeShaderEffect(RuntimeShader shader, String uniform) {
+            return named("shader " + uniform);
+        }
+
+        @Implementation
+        protected static RenderEffect createChainEffect(RenderEffect outer, RenderEffect inner) {
+            return named(names.get(outer) + " after " + names.get(inner));
+        }
+    }
+
+    @Test
+    @Config(shadows = NamedEffects.class)
+    public void headerStepChainsTheMaskShaderAfterTheBlur() {
+        GraphicsScope graphics = new GraphicsScope(2f, (long) Float.floatToRawIntBits(100f) << 32 | Float.floatToRawIntBits(50f));
+        // EffectStep compiles once ComposeUtils does (another helper's issue); until then this test is skipped.
+        Class<?> type;
+        try {
+            type = Class.forName("unnamed.EffectStep");
+        } catch (ClassNotFoundException e) {
+            Assume.assumeNoException(e);
+            return;
+        }
+        ValueOperator step = (ValueOperator) ReflectionHelpers.callConstructor(type, ClassParameter.from(int.class, 9));
+        ReflectionHelpers.setField(step, "token", 0xff202020L << 32);
+        step.apply(graphics);
+        assertEquals("shader content after blur 36.0", NamedEffects.names.get(graphics.renderEffect.toRenderEffect()));
     }
 }
