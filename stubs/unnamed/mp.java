@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class mp {
-    public final ko scope;
     public final ei range;
     public final float pressedScale;
     private final i20 onDragStarted;
@@ -14,7 +13,6 @@ public final class mp {
     public final do0 s;
 
     public mp(ko scope, float initialValue, ei range, float pressedScale, i20 onDragStarted, e20 onDragStopped, j20 onDrag) {
-        this.scope = scope;
         this.range = range;
         this.pressedScale = pressedScale;
         this.onDragStarted = onDragStarted;
