@@ -1,9 +1,72 @@
-// Stand-in for Compose's LayoutNode: its semantics id (e), owner, and whether it waits for a new layout.
+// Stand-in for Compose's LayoutNode: children, modifier node chain, owner, semantics id and book-kept requests.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ic0 {
+    public final List<ic0> children = new ArrayList<>();
+    public ic0 parent;
+    /** The modifier node chain. */
+    public s2 H = new s2();
+    /** The lookahead pass delegate, when the node is in a lookahead scope. */
+    public wc0 J;
+    /** Deactivated flag. */
+    public boolean v;
+    /** Set when the next reuse must skip resetting the modifier nodes. */
+    public boolean Q;
+    /** The semantics id. */
     public int e;
-    public Object owner;
+    /** The owner, while attached. */
+    public Object q;
+    public l81 semantics;
+    public boolean semanticsInvalidated;
+    public boolean remeasureRequested;
+
+    public final boolean G() {
+        return q != null;
+    }
+
+    public final void A(int index, ic0 child) {
+        child.parent = this;
+        child.q = q;
+        children.add(index, child);
+    }
+
+    public final void S(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            ic0 child = children.remove(i);
+            child.parent = null;
+            child.q = null;
+        }
+    }
+
+    public final void L(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List<ic0> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(from > to ? to : to - count, moved);
+    }
+
+    public final void R() {
+        S(0, children.size());
+    }
+
+    /** The collapsed semantics configuration, or null. */
+    public final l81 w() {
+        return semantics;
+    }
+
+    public final void E() {
+        semanticsInvalidated = true;
+    }
+
+    public static void Y(ic0 node) {
+        node.remeasureRequested = true;
+    }
+
     public boolean layoutInvalid;
 
     /** invalidateLayout. */

@@ -23,7 +23,7 @@ public final class pp {
     /** CompositionLocalProvider(value, content): content composes with value provided. */
     public static void a(ProvidedValue value, pk content, e30 composer, int changed) {
         composer.startProviding(value.key, value.value);
-        content.d(composer, changed & 0x70 | 1);
+        content.d(composer, changed >> 3 & 0xe);
         composer.endProviding();
     }
 

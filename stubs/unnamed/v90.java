@@ -7,7 +7,7 @@ public final class v90 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    /** Color(red, green, blue, alpha, space), each channel clamped to 0..1. */
+    /** Color(red, green, blue, alpha, space) in sRGB (the only space asked for), each channel clamped to 0..1. */
     public static long d(float red, float green, float blue, float alpha, c41 space) {
         return f(channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
     }
@@ -64,7 +64,7 @@ public final class v90 {
         ce.a(ModifierElement.add(modifier, "drawBehind", onDraw), composer, 0);
     }
 
-    /** rememberCoroutineScope's scope, made once per call site. */
+    /** createCompositionCoroutineScope: a new scope for the composition; rememberCoroutineScope's caller keeps it in a slot. */
     public static ko C(e30 composer) {
         return new ko();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node: the layout node it is attached to.
+// Stand-in for Compose's DelegatableNode: the layout node it is attached to.
 package unnamed;
 
 public class zb0 {
