@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics and range helpers.
+// Stand-in for Kotlin's Intrinsics and range helpers, and Compose's RoundRect.isSimple.
 package unnamed;
 
 import java.util.ArrayList;
@@ -27,5 +27,12 @@ public final class CommonUtils {
                 + " is less than minimum " + minimum + ".");
         }
         return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** Whether all four corners share one radius, the same on both axes. */
+    public static boolean isSimple(RoundedBounds r) {
+        long c = r.topLeftRadius;
+        return Float.intBitsToFloat((int) (c >> 32)) == Float.intBitsToFloat((int) c)
+                && c == r.topRightRadius && c == r.bottomRightRadius && c == r.bottomLeftRadius;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirectionKind {
+public enum LayoutDirectionKind implements Direction {
     Ltr,
     Rtl
 }

@@ -1,6 +1,15 @@
-// Stand-in for Compose's NodeChain: holds its outer coordinator.
+// Stand-in for two Compose holders reached under one name: AnchoredDraggableState (the drag target, the
+// derived target value, the offset and the anchors) and NodeChain (its outer coordinator).
 package unnamed;
 
-public class ObjectHolder {
+public final class ObjectHolder {
+    public Object dragTarget;
+    public Object targetValue;
+    public Object offsetValue;
+    public AnchorPositions anchors;
     public Object outer;
+
+    public AnchorPositions anchors() {
+        return anchors;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue: a local and the value it is given.
 package unnamed;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final LocalKey key;
     public final Object value;
 

@@ -13,4 +13,11 @@ public final class d4 {
     public static android.graphics.BlendMode X(int mode) {
         return MODES[mode];
     }
+
+    /** The backdrop library's Modifier.drawBackdrop: the element holds the backdrop, the shape, the effects, the
+     * highlight, shadow and inner shadow, the layer block and the surface drawing (drawing is not rebuilt). */
+    public static do0 B(do0 modifier, Object backdrop, t10 shape, e20 effects, t10 highlight, t10 shadow, t10 innerShadow,
+            e20 layerBlock, e20 onDrawSurface, int defaults) {
+        return ModifierElement.add(modifier, "drawBackdrop", backdrop, shape, effects, highlight, shadow, innerShadow, layerBlock, onDrawSurface);
+    }
 }

@@ -11,4 +11,9 @@ public final class er {
     public float c() {
         return density;
     }
+
+    /** Dp to pixels. */
+    public float G(float dp) {
+        return dp * density;
+    }
 }

@@ -7,4 +7,9 @@ public final class ni1 {
             int overflow, boolean softWrap, int maxLines, int minLines, gj1 style, e30 composer, int changed, int changed1, int defaults) {
         composer.addText(text, modifier);
     }
+
+    /** Text(text): a text node holding the string. */
+    public static void a(String text, e30 composer, int changed) {
+        composer.addText(text);
+    }
 }

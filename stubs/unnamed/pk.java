@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface pk extends i20 {
+
+    /** Invoked with a receiver scope, as RowScope content is: the stand-in's scopes carry nothing, so the block runs. */
+    default Object c(Object scope, Object composer, Object changed) {
+        return d(composer, changed);
+    }
 }

@@ -37,4 +37,9 @@ public final class pp {
         pk lambda = ((i20) block)::d;
         return lambda;
     }
+
+    /** Modifier.drawWithContent(block). */
+    public static do0 x(e20 block) {
+        return ModifierElement.add(ao0.a, "drawWithContent", block);
+    }
 }

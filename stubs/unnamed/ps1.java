@@ -15,4 +15,7 @@ public final class ps1 {
 
     /** materializeModifier. */
     public static do0 M(e30 composer, do0 modifier) { return LayoutHelpers.materialize(composer, (UiModifier) modifier); }
+
+    /** rememberCombinedBackdrop(first, second). */
+    public static nj T(mb0 first, mb0 second, e30 composer, int changed) { return new nj(first, second); }
 }

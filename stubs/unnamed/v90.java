@@ -73,4 +73,14 @@ public final class v90 {
     public static ic0 V(zb0 node) {
         return node.layoutNode;
     }
+
+    /** Animatable(initialValue, visibilityThreshold) of a float. */
+    public static f7 a(float initialValue, float visibilityThreshold) {
+        return new f7(initialValue, null, visibilityThreshold, 0);
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static do0 H(do0 modifier, e20 block) {
+        return ModifierElement.add(modifier, "graphicsLayer", block);
+    }
 }

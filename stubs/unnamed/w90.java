@@ -42,4 +42,9 @@ public final class w90 {
         return U(modifier, new float[] {(defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom});
     }
+
+    /** Modifier.padding(horizontal, vertical); bits 0 and 1 of defaults leave that one at 0. */
+    public static do0 X(do0 modifier, float horizontal, float vertical, int defaults) {
+        return W(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }

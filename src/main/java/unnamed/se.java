@@ -3,7 +3,10 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-/** The empty state's title icon (variant 4): a module tile outline with a dot, drawn in colour e on a 22 by 22 canvas. */
+/**
+ * Draw blocks in colour e. Variant 2: the stats panel's surface, filled. Variant 4: the empty state's title icon, a
+ * module tile outline with a dot, drawn on a 22 by 22 canvas.
+ */
 public final class se implements e20 {
     public final int variant;
     public long e;
@@ -14,6 +17,10 @@ public final class se implements e20 {
 
     @Override
     public Object apply(Object drawScope) {
+        if (variant == 2) {
+            DrawContext.drawRect((DrawContext) drawScope, e, 0L, 1f, null, 0, 126);
+            return UnitValue.INSTANCE;
+        }
         Canvas canvas = (Canvas) drawScope;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(v90.a0(e));
