@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.LinearLayout;
@@ -23,7 +25,9 @@ public final class ComposeHost extends LinearLayout {
         super(context);
         setOrientation(VERTICAL);
         this.content = content;
-        composer = new e30(new cy0(Map.of(UiLocals.CONTEXT, context, UiLocals.VIEW, this)));
+        // The host provides the UriHandler, as Compose's view does: a link opens in its app.
+        v6 uriHandler = uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        composer = new e30(new cy0(Map.of(UiLocals.CONTEXT, context, UiLocals.VIEW, this, hm.t, uriHandler)));
         setOnApplyWindowInsetsListener(new WindowInsetsListener(this, InsetsHolder.current(composer)));
         compose();
     }
