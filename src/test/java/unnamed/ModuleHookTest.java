@@ -28,9 +28,15 @@ import java.nio.ByteBuffer;
 @RunWith(RobolectricTestRunner.class)
 public class ModuleHookTest {
     @After
-    public void stopSessions() {
+    public void stopSessions() throws InterruptedException {
         CodecMonitor.sessions.values().forEach(session -> session.stopped.set(true));
         CodecMonitor.sessions.clear();
+        // A stopped worker writes its record once more: into this test's provider, not the next test's.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("CodecRateWorker")) {
+                thread.join(5000);
+            }
+        }
     }
 
     @Test
