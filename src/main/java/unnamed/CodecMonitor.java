@@ -42,10 +42,20 @@ public final class CodecMonitor {
         session(codec).surfaceId = surface != null ? MediaFormats.describeSurface(surface) : null;
     }
 
+    /**
+     * The session whose rate worker drains its queues, else null. Until the format change starts the
+     * worker (never, for a codec in callback mode) samples would only pile up.
+     */
+    private static CodecRateSession measuredSession(MediaCodec codec) {
+        CodecRateSession session = sessions.get(System.identityHashCode(codec));
+        return session != null && session.workerStarted ? session : null;
+    }
+
     /** queueInputBuffer: one packet sample for the rate worker. Codec config data is no frame. */
     public static void recordInput(MediaCodec codec, int size, long presentationTimeUs, int flags) {
-        if ((flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) == 0) {
-            session(codec).packetQueue.offer(new PacketSample(SystemClock.elapsedRealtime(), size, presentationTimeUs));
+        CodecRateSession session = measuredSession(codec);
+        if (session != null && (flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) == 0) {
+            session.packetQueue.offer(new PacketSample(SystemClock.elapsedRealtime(), size, presentationTimeUs));
         }
     }
 
@@ -95,8 +105,10 @@ public final class CodecMonitor {
     }
 
     private static void recordFrame(MediaCodec codec) {
-        CodecRateSession session = session(codec);
-        session.frameQueue.offer(SystemClock.elapsedRealtime());
+        CodecRateSession session = measuredSession(codec);
+        if (session != null) {
+            session.frameQueue.offer(SystemClock.elapsedRealtime());
+        }
     }
 
     /** dequeueOutputBuffer gave a buffer index: a frame of a video session is a cover candidate. */
