@@ -39,14 +39,12 @@ public final class CaptureController {
 
     /**
      * Called in the hooked process after the video decoder of a session has dequeued output buffer
-     * index (negative results are ignored), before the app gets the index back. The frame is read
-     * at once; the choosing runs on the controller's own thread.
+     * index, before the app gets the index back. The frame is read at once; the choosing runs on
+     * the controller's own thread.
      */
     public static void start(Context context, String sessionId, MediaCodec codec, int index) {
         try {
-            if (index >= 0) {
-                controller().offer(context, sessionId, codec, index);
-            }
+            controller().offer(context, sessionId, codec, index);
         } catch (RuntimeException error) {
             // A failed capture must not reach the hooked app's decoding.
             Log.w("MediaCodecat", "Cover capture failed, session=" + sessionId, error);

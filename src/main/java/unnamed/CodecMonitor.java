@@ -111,8 +111,11 @@ public final class CodecMonitor {
         }
     }
 
-    /** dequeueOutputBuffer gave a buffer index: a frame of a video session is a cover candidate. */
+    /** dequeueOutputBuffer gave a buffer index (status codes are skipped): a frame of a video session is a cover candidate. */
     public static void recordOutput(MediaCodec codec, int index) {
+        if (index < 0) {
+            return;
+        }
         CodecRateSession session = sessions.get(System.identityHashCode(codec));
         Context context = ActivityThread.currentApplication();
         if (session != null && context != null && session.format != null
