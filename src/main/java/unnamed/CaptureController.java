@@ -70,6 +70,18 @@ public final class CaptureController {
         return instance;
     }
 
+    /** The codec session ended: its capture is forgotten, with the frames of a run that has not started. */
+    static synchronized void stop(String sessionId) {
+        CaptureSession session = instance != null ? instance.sessions.remove(sessionId) : null;
+        if (session != null) {
+            synchronized (session) {
+                if (!session.running) {
+                    dropFrames(session);
+                }
+            }
+        }
+    }
+
     /** Keeps the frame as a candidate when its turn has come; the run's last candidate starts the run. */
     private void offer(Context context, String sessionId, MediaCodec codec, int index) {
         CaptureSession session = sessions.computeIfAbsent(sessionId, id -> new CaptureSession(context, id));
@@ -129,13 +141,17 @@ public final class CaptureController {
     public void finish(CaptureSession session, boolean sent, String message) {
         Log.i("MediaCodecat", "Cover capture, session=" + session.sessionId + ", " + message);
         synchronized (session) {
-            for (FrameInfo frame : session.frames) {
-                frame.picture.recycle();
-            }
-            session.frames.clear();
+            dropFrames(session);
             session.running = false;
             session.done = sent || session.attempts.incrementAndGet() > 2;
         }
+    }
+
+    private static void dropFrames(CaptureSession session) {
+        for (FrameInfo frame : session.frames) {
+            frame.picture.recycle();
+        }
+        session.frames.clear();
     }
 
     /**

@@ -129,6 +129,7 @@ public final class CodecMonitor {
         CodecRateSession session = sessions.remove(System.identityHashCode(codec));
         if (session != null) {
             session.stopped.set(true);
+            CaptureController.stop(session.sessionId);
         }
     }
 
