@@ -133,7 +133,7 @@ public final class CodecMonitor {
         }
     }
 
-    /** The worker measured new rates: written when the provider has none yet, and when the session stops. */
+    /** The worker measured new rates: written while the provider has no usable row yet, and when the session stops. */
     static void onUpdate(CodecRateSession session) {
         if (!session.ratesWritten || session.stopped.get()) {
             write(session);

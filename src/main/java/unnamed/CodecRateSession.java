@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * One codec session as CodecMonitor sees it. The hooks fill the queues, the CodecRateWorker
+ * One codec session as CodecMonitor sees it. Once the worker runs, the hooks fill the queues; the CodecRateWorker
  * (DispatchingTask 6) drains them and sets bitrate, frameRate and updatedAt.
  */
 public final class CodecRateSession {
@@ -27,7 +27,7 @@ public final class CodecRateSession {
     public volatile MediaFormat format;
     public volatile String surfaceId;
     public volatile boolean workerStarted;
-    /** Whether the provider already holds a row with the measured rates. */
+    /** Whether the provider already holds a usable row: one with a bitrate and a frame rate, measured or declared. */
     public volatile boolean ratesWritten;
 
     public CodecRateSession(Object key, String sessionId, long firstSeenAtMs) {
