@@ -18,7 +18,8 @@ public final class n90 implements e20 {
             long size = draw.getSize();
             float width = Float.intBitsToFloat((int) (size >> 32));
             float height = Float.intBitsToFloat((int) size);
-            ss0 position = (ss0) e.g.getValue();
+            // The panel's position block (nj0) places the glow on the indicator, whatever the press offset.
+            ss0 position = (ss0) e.c.d(size, e.g.getValue());
             e.i.setFloatUniform("size", width, height);
             e.i.setColorUniform("color", v90.a0((Long) e.b.a()));
             e.i.setFloatUniform("radius", Math.min(width, height) * 1.5f);
