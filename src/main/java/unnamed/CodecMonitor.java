@@ -119,7 +119,7 @@ public final class CodecMonitor {
         CodecRateSession session = sessions.get(System.identityHashCode(codec));
         Context context = ActivityThread.currentApplication();
         if (session != null && context != null && session.format != null
-                && String.valueOf(session.format.getString(MediaFormat.KEY_MIME)).startsWith("video/")) {
+                && String.valueOf(MediaFormats.getMimeType(session.format)).startsWith("video/")) {
             CaptureController.start(context, session.sessionId, codec, index);
         }
     }
