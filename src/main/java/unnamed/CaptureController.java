@@ -202,7 +202,8 @@ public final class CaptureController {
     }
 
     private static int intOf(MediaFormat format, String key, int fallback) {
-        return format.containsKey(key) ? format.getInteger(key) : fallback;
+        Integer value = MediaUtils.getIntegerSafe(format, key);
+        return value != null ? value : fallback;
     }
 
     /** BT.601 limited-range YUV to an opaque ARGB colour. */
