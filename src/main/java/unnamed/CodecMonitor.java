@@ -59,7 +59,10 @@ public final class CodecMonitor {
         }
     }
 
-    /** INFO_OUTPUT_FORMAT_CHANGED: the session's format is known; write its record and start its rate worker. */
+    /**
+     * INFO_OUTPUT_FORMAT_CHANGED: the session's format is known; a video session writes its record and
+     * starts its rate worker. Other sessions (audio, whose packets would pass for frames) make no record.
+     */
     public static void recordFormatChange(MediaCodec codec, String source) {
         CodecRateSession session = session(codec);
         try {
@@ -75,8 +78,12 @@ public final class CodecMonitor {
             input = null;
         }
         // A decoder's raw output keeps the input's mime, profile and level.
-        session.format = input == null ? output : MediaFormats.copyFormatKeys(input, output,
+        MediaFormat format = input == null ? output : MediaFormats.copyFormatKeys(input, output,
                 (key, error) -> Log.w(TAG, "Cannot copy format key " + key, error));
+        if (!String.valueOf(MediaFormats.getMimeType(format)).startsWith("video/")) {
+            return;
+        }
+        session.format = format;
         Log.i(TAG, source + ": session=" + session.sessionId + " " + session.codecName);
         session.reportedAt = SystemClock.elapsedRealtime();
         write(session);
@@ -118,8 +125,8 @@ public final class CodecMonitor {
         }
         CodecRateSession session = sessions.get(System.identityHashCode(codec));
         Context context = ActivityThread.currentApplication();
-        if (session != null && context != null && session.format != null
-                && String.valueOf(MediaFormats.getMimeType(session.format)).startsWith("video/")) {
+        // Only a video session has a format.
+        if (session != null && context != null && session.format != null) {
             CaptureController.start(context, session.sessionId, codec, index);
         }
     }
