@@ -1,6 +1,5 @@
-// Stand-in for Compose's LayoutDirection.
+// Stand-in for Compose's LayoutDirection, under another name (LayoutDirectionKind holds it).
 package unnamed;
 
-public enum LayoutDir {
-    Ltr, Rtl
+public interface LayoutDir extends Direction {
 }

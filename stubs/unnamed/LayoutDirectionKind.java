@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutDirection.
+// Stand-in for Compose's LayoutDirection, the one enum behind its names (Direction, LayoutDir).
 package unnamed;
 
-public enum LayoutDirectionKind implements Direction {
+public enum LayoutDirectionKind implements LayoutDir {
     Ltr,
     Rtl
 }
