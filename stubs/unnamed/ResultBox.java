@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Result.exceptionOrNull: the failure's exception, or null for a value.
+// Stand-in for Kotlin's Result.exceptionOrNull, under another name (ResultFailure holds it).
 package unnamed;
 
 public final class ResultBox {
     public static Throwable errorOf(Object result) {
-        return result instanceof FailedResult ? ((FailedResult) result).exception : null;
+        return ResultFailure.exceptionOrNull(result);
     }
 }

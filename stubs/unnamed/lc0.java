@@ -1,11 +1,8 @@
-// Stand-in for Compose's requireOwner.
+// Stand-in for Compose's requireOwner, under a short name (OwnerLookup holds it).
 package unnamed;
 
 public final class lc0 {
     public static Object a(ic0 node) {
-        if (node.q == null) {
-            throw new IllegalStateException("LayoutNode should be attached to an owner");
-        }
-        return node.q;
+        return OwnerLookup.requireOwner(node);
     }
 }
