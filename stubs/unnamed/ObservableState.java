@@ -1,25 +1,8 @@
-// Stand-in for Compose's MutableState: a value whose reads a composition observes and whose changes recompose it.
+// Stand-in for Compose's mutableStateOf, under another name (MutableValueState holds it), comparing structurally.
 package unnamed;
 
-import java.util.Objects;
-
-public class ObservableState {
-    private Object value;
-
+public class ObservableState extends MutableValueState {
     public ObservableState(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        StateObserver.read(this);
-        return value;
-    }
-
-    /** Stores the value; an unequal one is announced to the compositions that read this state. */
-    public void setValue(Object newValue) {
-        if (!Objects.equals(value, newValue)) {
-            value = newValue;
-            StateObserver.written(this);
-        }
+        super(value, StatePolicy.INSTANCE);
     }
 }
