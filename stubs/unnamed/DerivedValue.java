@@ -1,7 +1,7 @@
 // Stand-in for Compose's derivedStateOf: getValue works the value out from its calculation.
 package unnamed;
 
-public final class DerivedValue implements ValueState {
+public class DerivedValue implements ValueState {
     private final ContentLambda calculation;
 
     public DerivedValue(ContentLambda calculation) {

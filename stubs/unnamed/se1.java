@@ -1,15 +1,8 @@
-// Stand-in for Compose's derived State: its value is worked out from the calculation on each read.
+// Stand-in for Compose's derived State under a short name (DerivedValue holds it).
 package unnamed;
 
-public final class se1 implements ValueState {
-    private final t10 calculation;
-
+public final class se1 extends DerivedValue {
     public se1(t10 calculation) {
-        this.calculation = calculation;
-    }
-
-    @Override
-    public Object getValue() {
-        return calculation.a();
+        super(calculation);
     }
 }
