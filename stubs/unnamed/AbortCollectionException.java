@@ -1,11 +1,8 @@
-// Stand-in for kotlinx.coroutines' AbortFlowException: thrown by a collector to stop the flow, naming its owner.
+// Stand-in for kotlinx.coroutines' AbortFlowException: thrown by a collector to stop the flow.
 package unnamed;
 
 public final class AbortCollectionException extends java.util.concurrent.CancellationException {
-    public final Object owner;
-
     public AbortCollectionException(Object owner) {
         super("Flow was aborted, no more elements needed");
-        this.owner = owner;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for a library token entry: the token id it was built with.
+// Stand-in for a library token entry (nothing reads its token id back).
 package unnamed;
 
 public final class ConfigEntry {
-    public final int id;
-
     public ConfigEntry(int id) {
-        this.id = id;
     }
 }

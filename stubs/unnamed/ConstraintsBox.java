@@ -1,11 +1,8 @@
-// Stand-in for Compose's Constraints value class, boxed.
+// Stand-in for Compose's Constraints value class, boxed (no measuring here, so it keeps nothing).
 package unnamed;
 
 public final class ConstraintsBox {
-    public final long packed;
-
     private ConstraintsBox(long packed) {
-        this.packed = packed;
     }
 
     public static ConstraintsBox box(long packed) {

@@ -1,10 +1,7 @@
-// Stand-in for kotlinx.coroutines' ContextScope: a scope over a context.
+// Stand-in for kotlinx.coroutines' ContextScope: a scope (nothing reads its context back).
 package unnamed;
 
 public final class ContextScope implements CoroutineScopeHolder {
-    public final x00 context;
-
     public ContextScope(x00 context) {
-        this.context = context;
     }
 }

@@ -6,11 +6,9 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 public final class FontTypefaceSpan extends MetricAffectingSpan {
-    public final int kind;
     public Typeface typeface;
 
     public FontTypefaceSpan(int kind) {
-        this.kind = kind;
     }
 
     @Override

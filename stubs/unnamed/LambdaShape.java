@@ -1,10 +1,7 @@
-// Stand-in for a shape given by a lambda.
+// Stand-in for a shape given by a lambda (drawing is not rebuilt, so it keeps nothing).
 package unnamed;
 
 public final class LambdaShape extends ShapeSpec {
-    public final ShapeLambda lambda;
-
     public LambdaShape(ShapeLambda lambda) {
-        this.lambda = lambda;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose's MeasurePolicy of a column: what it arranges by (no measuring here).
+// Stand-in for Compose's MeasurePolicy of a column (no measuring here, so it keeps nothing).
 package unnamed;
 
 public class MeasureRule {
-    public final Object arrangement;
-    public final Object alignment;
-
     public MeasureRule(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

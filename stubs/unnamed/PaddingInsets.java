@@ -5,13 +5,11 @@ public final class PaddingInsets {
     public final float left;
     public final float top;
     public final float right;
-    public final float bottom;
 
     public PaddingInsets(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
-        this.bottom = bottom;
     }
 
     public float top() {

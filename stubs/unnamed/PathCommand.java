@@ -1,10 +1,7 @@
-// Stand-in for Compose's PathNode: the command kind.
+// Stand-in for Compose's PathNode (drawing is not rebuilt, so it keeps nothing).
 package unnamed;
 
 public abstract class PathCommand {
-    public final int kind;
-
     public PathCommand(int kind) {
-        this.kind = kind;
     }
 }

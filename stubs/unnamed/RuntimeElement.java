@@ -1,10 +1,7 @@
-// Stand-in for a Compose runtime element: it keeps the callback it is given.
+// Stand-in for a Compose runtime element (nothing reads its callback back).
 package unnamed;
 
 public class RuntimeElement {
-    public final ElementCallback callback;
-
     public RuntimeElement(ElementCallback callback) {
-        this.callback = callback;
     }
 }

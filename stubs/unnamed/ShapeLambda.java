@@ -1,10 +1,7 @@
-// Stand-in for a compiled shape lambda (kind selects the shape; drawing is not rebuilt).
+// Stand-in for a compiled shape lambda (drawing is not rebuilt, so it keeps no kind).
 package unnamed;
 
 public final class ShapeLambda {
-    public final int kind;
-
     public ShapeLambda(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,14 +1,7 @@
-// Stand-in for a Compose source bound with its defaults and options.
+// Stand-in for a Compose source bound with its defaults and options (nothing reads them back).
 package unnamed;
 
 public class SourceBinding {
-    public final SourceSpec spec;
-    public final DefaultProvider defaults;
-    public final SourceOptions options;
-
     public SourceBinding(SourceSpec spec, DefaultProvider defaults, SourceOptions options) {
-        this.spec = spec;
-        this.defaults = defaults;
-        this.options = options;
     }
 }

@@ -3,7 +3,6 @@
 package unnamed;
 
 public class SuspendBlock extends BaseContinuation {
-    public final int arity;
     private final Object owner;
     private final Object first;
     private final Object second;
@@ -19,7 +18,6 @@ public class SuspendBlock extends BaseContinuation {
 
     private SuspendBlock(int arity, Object owner, Object first, Object second, ContinuationHandle completion, int variant) {
         super(completion);
-        this.arity = arity;
         this.owner = owner;
         this.first = first;
         this.second = second;

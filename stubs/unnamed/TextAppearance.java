@@ -1,12 +1,7 @@
-// Stand-in for Compose's TextStyle: size in sp and weight.
+// Stand-in for Compose's TextStyle by size and weight (text is not styled here, so it keeps nothing).
 package unnamed;
 
 public final class TextAppearance {
-    public final float fontSize;
-    public final FontWeightSpec fontWeight;
-
     public TextAppearance(float fontSize, FontWeightSpec fontWeight) {
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose's TextStyle: its span style and the set-field mask.
+// Stand-in for Compose's TextStyle over a span style (text is not styled here, so it keeps nothing).
 package unnamed;
 
 public final class TextStyleSpec {
-    public final SpanSpec span;
-    public final int mask;
-
     public TextStyleSpec(SpanSpec span, int mask) {
-        this.span = span;
-        this.mask = mask;
     }
 }

@@ -4,13 +4,11 @@ package unnamed;
 import java.util.Iterator;
 
 public final class VariantIterator implements Iterator {
-    public final int kind;
     public OpenHashKeySet owner;
     public int index;
     public Iterator source;
 
     public VariantIterator(int kind) {
-        this.kind = kind;
     }
 
     @Override

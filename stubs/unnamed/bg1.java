@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class bg1 {
-    public final Object parent;
-
     public bg1(Object parent) {
-        this.parent = parent;
     }
 }

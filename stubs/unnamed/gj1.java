@@ -1,12 +1,10 @@
-// Stand-in for Compose's TextStyle: a colour and a font size in sp.
+// Stand-in for Compose's TextStyle: its font size in sp (no colour is drawn here).
 package unnamed;
 
 public final class gj1 {
-    public final long color;
     public final float fontSize;
 
     public gj1(long color, float fontSize) {
-        this.color = color;
         this.fontSize = fontSize;
     }
 

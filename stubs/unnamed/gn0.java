@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class gn0 implements i20 {
-    public final int variant;
-
     public gn0(int variant) {
-        this.variant = variant;
     }
 
     @Override

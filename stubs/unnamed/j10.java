@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight.
+// Stand-in for Compose's FontWeight (text is not styled here, so it keeps no weight).
 package unnamed;
 
 public final class j10 {
@@ -6,9 +6,6 @@ public final class j10 {
     public static final j10 g = new j10(500);
     public static final j10 h = new j10(600);
 
-    public final int weight;
-
     public j10(int weight) {
-        this.weight = weight;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's ImageVector, by name.
+// Stand-in for Compose's ImageVector (nothing reads its name back).
 package unnamed;
 
 public final class k60 {
-    public final String name;
-
     public k60(String name) {
-        this.name = name;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for a local provider: the block that gives the value, and the value once given.
+// Stand-in for a local provider (nothing reads it back, so it keeps nothing).
 package unnamed;
 
 public final class lr {
-    public final t10 block;
-    public Object value;
-
     public lr(t10 block, Object value) {
-        this.block = block;
-        this.value = value;
     }
 }

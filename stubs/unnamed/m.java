@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class m implements e20 {
-    public final int variant;
     public ff0 e;
 
     public m(int variant) {
-        this.variant = variant;
     }
 
     /** Gives the dispose action. */

@@ -1,10 +1,7 @@
-// Stand-in for Compose's TextUnitType.
+// Stand-in for Compose's TextUnitType (nothing reads it back).
 package unnamed;
 
 public final class mj1 {
-    public final long type;
-
     public mj1(long type) {
-        this.type = type;
     }
 }

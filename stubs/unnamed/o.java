@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class o implements Runnable {
-    public final int kind;
     public Object e;
 
     public o(int kind) {
-        this.kind = kind;
     }
 
     @Override

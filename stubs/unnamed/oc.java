@@ -1,10 +1,7 @@
-// Stand-in for Compose's Alignment, by name.
+// Stand-in for Compose's Alignment (no layout here, so it keeps no name).
 package unnamed;
 
 public final class oc {
-    public final String name;
-
     public oc(String name) {
-        this.name = name;
     }
 }

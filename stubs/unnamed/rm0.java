@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class rm0 extends MeasureRule {
-    public final boolean propagateMinConstraints;
-
     public rm0(oc alignment, boolean propagateMinConstraints) {
         super(null, alignment);
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for a coroutine context element (the one fs.a holds).
+// Stand-in for a coroutine context element (the one fs.a holds; nothing reads its name back).
 package unnamed;
 
 public final class s40 {
-    public final String name;
-
     public s40(String name) {
-        this.name = name;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's RoundedCornerShape, by its corner radius in dp.
+// Stand-in for Compose's RoundedCornerShape (drawing is not rebuilt, so it keeps no radius).
 package unnamed;
 
 public final class sn implements na1 {
-    public final float radius;
-
     public sn(float radius) {
-        this.radius = radius;
     }
 }

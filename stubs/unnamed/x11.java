@@ -1,12 +1,7 @@
-// Stand-in for Compose's produceState holder: the producer and the value.
+// Stand-in for Compose's produceState holder (nothing reads it back, so it keeps nothing).
 package unnamed;
 
 public final class x11 {
-    public final t10 producer;
-    public Object value;
-
     public x11(t10 producer, Object initial) {
-        this.producer = producer;
-        this.value = initial;
     }
 }

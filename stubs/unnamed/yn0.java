@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class yn0 {
-    public boolean shouldDismissOnBackPress = true;
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's SolidColor brush.
+// Stand-in for Compose's SolidColor brush (drawing is not rebuilt, so it keeps no colour).
 package unnamed;
 
 public final class zd1 {
-    public final long color;
-
     public zd1(long color) {
-        this.color = color;
     }
 }
