@@ -1,12 +1,10 @@
-// Stand-in for a captured lambda; kind 9 refreshes a keyed node's link from a fresh value.
+// Stand-in for a captured lambda that refreshes a keyed node's link from a fresh value.
 package unnamed;
 
 public final class CapturedAction implements ContentLambda {
-    public final int kind;
     public final Object captured;
 
     public CapturedAction(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

@@ -1,11 +1,9 @@
-// Stand-in for a compiled lambda giving a colour (kind selects the body).
+// Stand-in for a compiled lambda giving a colour (drawing is not rebuilt, so only its colour field is kept).
 package unnamed;
 
 public final class ColorLambda {
-    public final int kind;
     public long color;
 
     public ColorLambda(int kind) {
-        this.kind = kind;
     }
 }

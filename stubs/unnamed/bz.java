@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class bz {
-    public final int variant;
     public x11 e;
 
     public bz(int variant) {
-        this.variant = variant;
     }
 }

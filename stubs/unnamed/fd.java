@@ -2,13 +2,11 @@
 package unnamed;
 
 public final class fd implements t10 {
-    public final int variant;
     public qb1 e;
     public ko f;
     public t10 g;
 
     public fd(int variant) {
-        this.variant = variant;
     }
 
     @Override

@@ -6,7 +6,6 @@ import java.util.List;
 
 public class ic0 {
     public final List<ic0> children = new ArrayList<>();
-    public ic0 parent;
     /** The modifier node chain. */
     public s2 H = new s2();
     /** The lookahead pass delegate, when the node is in a lookahead scope. */
@@ -28,7 +27,6 @@ public class ic0 {
     }
 
     public final void A(int index, ic0 child) {
-        child.parent = this;
         child.q = q;
         children.add(index, child);
     }
@@ -36,7 +34,6 @@ public class ic0 {
     public final void S(int index, int count) {
         for (int i = index + count - 1; i >= index; i--) {
             ic0 child = children.remove(i);
-            child.parent = null;
             child.q = null;
         }
     }

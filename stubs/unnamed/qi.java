@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class qi {
-    public final int variant;
     public i20 b;
 
     public qi(int variant) {
-        this.variant = variant;
     }
 }
