@@ -8,11 +8,6 @@ public class ActionList {
     /** The size. */
     public int b;
 
-    public final void add(Object item) {
-        items.add(item);
-        b = items.size();
-    }
-
     public final boolean i() {
         return b != 0;
     }

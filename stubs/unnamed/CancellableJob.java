@@ -49,8 +49,4 @@ public class CancellableJob implements ContinuationHandle, Runnable {
         cancelled = true;
         handler.removeCallbacks(this);
     }
-
-    public boolean isActive() {
-        return !cancelled && !completed;
-    }
 }
