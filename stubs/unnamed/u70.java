@@ -1,8 +1,8 @@
-// Stand-in for Compose's throwIllegalStateException.
+// Stand-in for Compose's throwIllegalStateException, under a short name (Checks holds it).
 package unnamed;
 
 public final class u70 {
     public static void a(String message) {
-        throw new IllegalStateException(message);
+        Checks.illegalState(message);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's throwIllegalArgumentException under another short name (behaviour in t70).
+// Stand-in for Compose's throwIllegalArgumentException under another short name (Preconditions holds it).
 package unnamed;
 
 public final class x70 {
-    public static void a(String message) { t70.a(message); }
+    public static void a(String message) { Preconditions.throwIllegalArgument(message); }
 }
