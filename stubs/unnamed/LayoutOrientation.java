@@ -1,7 +1,6 @@
-// Stand-in for Compose's Orientation, under the name the grid code uses.
+// Stand-in for Compose's Orientation, under the name the grid code uses (OrientationKind holds it).
 package unnamed;
 
-public enum LayoutOrientation {
-    Vertical,
-    Horizontal
+public interface LayoutOrientation {
+    LayoutOrientation Vertical = OrientationKind.Vertical;
 }

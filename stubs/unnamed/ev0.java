@@ -1,6 +1,6 @@
-// Stand-in for Compose's Orientation.
+// Stand-in for Compose's Orientation, under a short name (OrientationKind holds it).
 package unnamed;
 
-public enum ev0 {
-    Vertical, Horizontal
+public interface ev0 {
+    ev0 Horizontal = OrientationKind.Horizontal;
 }
