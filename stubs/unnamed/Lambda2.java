@@ -1,11 +1,5 @@
-// Stand-in for Kotlin's Function2 under the name with invoke; d (i20's name) forwards to it.
+// Stand-in for Kotlin's Function2, under another name (TwoArgFunction holds it).
 package unnamed;
 
-public interface Lambda2 extends i20 {
-    Object invoke(Object first, Object second);
-
-    @Override
-    default Object d(Object first, Object second) {
-        return invoke(first, second);
-    }
+public interface Lambda2 extends TwoArgFunction {
 }

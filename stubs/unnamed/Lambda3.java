@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's Function3.
+// Stand-in for Kotlin's Function3, under another name (TriFunction holds it).
 package unnamed;
 
-public interface Lambda3 {
-    Object invoke(Object first, Object second, Object third);
+public interface Lambda3 extends TriFunction {
 }

@@ -1,6 +1,11 @@
-// Stand-in for Kotlin's Function2.
+// Stand-in for Kotlin's Function2 under the name with invoke; d (i20's name) forwards to it.
 package unnamed;
 
-public interface TwoArgFunction {
+public interface TwoArgFunction extends i20 {
     Object invoke(Object first, Object second);
+
+    @Override
+    default Object d(Object first, Object second) {
+        return invoke(first, second);
+    }
 }
