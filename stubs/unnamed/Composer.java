@@ -2,8 +2,6 @@
 package unnamed;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 public class Composer implements ComposeContext {
@@ -19,22 +17,9 @@ public class Composer implements ComposeContext {
     /** e30's name for compoundKeyHash; written together with it. */
     public long T;
 
-    /** One group: its key, its remembered slots and its child groups, each walked in order on every pass. */
-    private static final class Group {
-        final Object key;
-        final List<Object> slots = new ArrayList<>();
-        final List<Group> children = new ArrayList<>();
-        int slot;
-        int child;
-        boolean fresh = true;
-        Group(Object key) {
-            this.key = key;
-        }
-    }
-
-    private final Group root = new Group(0);
-    private Group group = root;
-    private final ArrayDeque<Group> openGroups = new ArrayDeque<>();
+    private final SlotGroup root = new SlotGroup(0);
+    private SlotGroup group = root;
+    private final ArrayDeque<SlotGroup> openGroups = new ArrayDeque<>();
     private final ArrayDeque<Long> openHashes = new ArrayDeque<>();
     private final ArrayDeque<Boolean> openInserting = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> openNodes = new ArrayDeque<>();
@@ -77,7 +62,7 @@ public class Composer implements ComposeContext {
 
     /** The next slot of the current group, or rl.a when it was never written. */
     public Object rememberedValue() {
-        Group g = group;
+        SlotGroup g = group;
         if (g.slot == g.slots.size()) {
             g.slots.add(rl.a);
         }
@@ -121,8 +106,8 @@ public class Composer implements ComposeContext {
     }
 
     private void start(Object key) {
-        Group parent = group;
-        Group g = null;
+        SlotGroup parent = group;
+        SlotGroup g = null;
         for (int i = parent.child; i < parent.children.size(); i++) {
             if (Objects.equals(parent.children.get(i).key, key)) {
                 g = parent.children.remove(i);
@@ -130,7 +115,7 @@ public class Composer implements ComposeContext {
             }
         }
         if (g == null) {
-            g = new Group(key);
+            g = new SlotGroup(key);
         }
         parent.children.add(parent.child++, g);
         openGroups.push(parent);
@@ -148,7 +133,7 @@ public class Composer implements ComposeContext {
         if (isNode) {
             node = openNodes.pop();
         }
-        Group g = group;
+        SlotGroup g = group;
         trim(g);
         g.fresh = false;
         group = openGroups.pop();
@@ -156,7 +141,7 @@ public class Composer implements ComposeContext {
         setInserting(openInserting.pop());
     }
 
-    private static void trim(Group g) {
+    private static void trim(SlotGroup g) {
         g.slots.subList(g.slot, g.slots.size()).clear();
         g.children.subList(g.child, g.children.size()).clear();
     }
