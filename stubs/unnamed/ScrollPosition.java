@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollPosition {
-    public final IntValueState indexState = new IntValueState();
+    public final nw0 indexState = new nw0(0);
 }
