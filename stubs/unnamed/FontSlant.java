@@ -1,11 +1,9 @@
-// Stand-in for Compose's FontStyle: 0 normal, 1 italic.
+// Stand-in for Compose's FontStyle (0 normal, 1 italic), under the name the text code uses (FontStyleOption holds it).
 package unnamed;
 
-public final class FontSlant {
-    public final int value;
-
+public final class FontSlant extends FontStyleOption {
     private FontSlant(int value) {
-        this.value = value;
+        super(value);
     }
 
     public static FontSlant of(int value) {

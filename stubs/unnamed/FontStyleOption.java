@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontStyle.
+// Stand-in for Compose's FontStyle: 0 normal, 1 italic.
 package unnamed;
 
 public class FontStyleOption {

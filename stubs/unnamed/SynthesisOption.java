@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SynthesisOption {
-    public final int value;
+    public int value;
 
     public SynthesisOption(int value) {
         this.value = value;
