@@ -1,11 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import org.robolectric.RuntimeEnvironment;
@@ -17,14 +17,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoRecordProviderTest {
     private ContentResolver resolver;
     private VideoRecordProvider provider;
+    private int notifiedSeen;
 
     static VideoRecord record(String session, Integer bitrate, Float rate, long lastSeen) {
         return new VideoRecord(2, session, "com.example.player", "com.example.player", "c2.android.avc.decoder",
@@ -47,12 +51,28 @@ public class VideoRecordProviderTest {
         return records;
     }
 
+    private Set<String> sessionIds() {
+        Set<String> ids = new HashSet<>();
+        query(RecordContract.CONTENT_URI).forEach(record -> ids.add(record.sessionId));
+        return ids;
+    }
+
+    /** The URIs notified since the last call. */
+    private List<Uri> notified() {
+        List<ShadowContentResolver.NotifiedUri> all = shadowOf(resolver).getNotifiedUris();
+        List<Uri> uris = new ArrayList<>();
+        all.subList(notifiedSeen, all.size()).forEach(notified -> uris.add(notified.uri));
+        notifiedSeen = all.size();
+        return uris;
+    }
+
     @Test
     public void insertQueryUpdateAndDelete() {
         VideoRecord older = record("s1", 4200, 30f, 100L);
         VideoRecord newer = record("s2", 800, 24f, 200L);
         Uri olderUri = resolver.insert(RecordContract.CONTENT_URI, older.toContentValues());
         assertEquals("content://com.ixrara.mediacodecat.records/video_records/s1", olderUri.toString());
+        assertEquals(List.of(RecordContract.CONTENT_URI, olderUri), notified());
         resolver.insert(RecordContract.CONTENT_URI, newer.toContentValues());
 
         List<VideoRecord> all = query(RecordContract.CONTENT_URI);
@@ -65,13 +85,19 @@ public class VideoRecordProviderTest {
 
         // The item URI's session id wins over the one in the values.
         ContentValues changed = record("other", 5000, 60f, 300L).toContentValues();
+        notified();
         assertEquals(1, resolver.update(olderUri, changed, null, null));
+        assertEquals(List.of(olderUri), notified());
         assertEquals(Integer.valueOf(5000), query(olderUri).get(0).bitrateKbps);
         assertEquals(2, query(RecordContract.CONTENT_URI).size());
 
+        // Only a delete that removed rows notifies.
         assertEquals(1, resolver.delete(olderUri, null, null));
         assertEquals(0, resolver.delete(olderUri, null, null));
+        assertEquals(List.of(olderUri), notified());
         assertEquals(List.of(newer), query(RecordContract.CONTENT_URI));
+        assertEquals(1, resolver.delete(RecordContract.CONTENT_URI, "session_id = ?", new String[] {"s2"}));
+        assertEquals(List.of(), query(RecordContract.CONTENT_URI));
     }
 
     @Test
@@ -82,20 +108,37 @@ public class VideoRecordProviderTest {
         assertEquals(List.of(later), query(RecordContract.CONTENT_URI));
     }
 
+    /** A record with no rates or format details: only its codec name, mime and size. */
+    static VideoRecord bare(String session, String codec, String mime, int width, int height) {
+        return new VideoRecord(2, session, "p", "p", codec, mime, width, height, null, null, null, null, null, null,
+            null, null, null, null, "", 1L, 1L);
+    }
+
     @Test
-    public void rejectsRecordsThatMeetNoKeepRule() {
-        assertNull(resolver.insert(RecordContract.CONTENT_URI, record("s1", null, 30f, 1L).toContentValues()));
+    public void keepsOnlyRecordsThatMeetAKeepRule() {
+        // Kept: positive bitrate and frame rate, a sized video/surface record, a sized video record of Native AMediaCodec.
+        List<VideoRecord> kept = List.of(record("rates", 4200, 30f, 3L), bare("surface", null, "video/surface", 1280, 720),
+            bare("native", "native amediacodec hevc", "video/hevc", 1280, 720));
+        List<VideoRecord> dropped = List.of(record("nobitrate", null, 30f, 1L), record("norate", 4200, 0f, 1L),
+            bare("flatsurface", null, "video/surface", 1280, 0), bare("nativeaudio", "Native AMediaCodec aac", "audio/mp4a-latm", 1280, 720),
+            bare("othercodec", "c2.android.hevc.decoder", "video/hevc", 1280, 720));
+        for (VideoRecord record : kept) {
+            assertNotNull(record.sessionId, resolver.insert(RecordContract.CONTENT_URI, record.toContentValues()));
+        }
+        for (VideoRecord record : dropped) {
+            assertNull(record.sessionId, resolver.insert(RecordContract.CONTENT_URI, record.toContentValues()));
+            assertEquals(record.sessionId, 0, resolver.update(RecordContract.CONTENT_URI, record.toContentValues(), null, null));
+        }
         ContentValues noSession = record("s1", 4200, 30f, 1L).toContentValues();
         noSession.remove("session_id");
         assertNull(resolver.insert(RecordContract.CONTENT_URI, noSession));
-        assertEquals(0, resolver.update(RecordContract.CONTENT_URI, record("s1", 0, 30f, 1L).toContentValues(), null, null));
-        VideoRecord surface = new VideoRecord(2, "v1", "p", "p", null, "video/surface", 1280, 720, null, null,
-            null, null, null, null, null, null, null, "SurfaceView", "", 1L, 1L);
-        assertNotNull(resolver.insert(RecordContract.CONTENT_URI, surface.toContentValues()));
-        VideoRecord nativeCodec = new VideoRecord(2, "n1", "p", "p", "native amediacodec hevc", "video/hevc", 1280, 720, null,
-            null, null, null, null, null, null, null, null, null, "", 1L, 1L);
-        assertTrue(RecordValidator.validate(nativeCodec));
-        assertFalse(RecordValidator.validate(null));
+        Set<String> keptIds = Set.of("rates", "surface", "native");
+        assertEquals(keptIds, sessionIds());
+
+        // onCreate drops the stored rows that meet no keep rule.
+        provider.database.getWritableDatabase().insert("video_records", null, dropped.get(1).toContentValues());
+        provider.onCreate();
+        assertEquals(keptIds, sessionIds());
     }
 
     @Test
@@ -104,17 +147,6 @@ public class VideoRecordProviderTest {
         assertEquals("vnd.android.cursor.item/vnd.com.ixrara.mediacodecat.video_record",
             resolver.getType(Uri.withAppendedPath(RecordContract.CONTENT_URI, "s1")));
         assertNull(resolver.getType(Uri.parse("content://com.ixrara.mediacodecat.records/other")));
-    }
-
-    @Test
-    public void onCreateDropsRowsThatMeetNoKeepRule() {
-        SQLiteDatabase db = provider.database.getWritableDatabase();
-        db.insert("video_records", null, record("bad", 0, 30f, 1L).toContentValues());
-        db.insert("video_records", null, record("good", 10, 30f, 2L).toContentValues());
-        provider.onCreate();
-        List<VideoRecord> left = query(RecordContract.CONTENT_URI);
-        assertEquals(1, left.size());
-        assertEquals("good", left.get(0).sessionId);
     }
 
     @Test
@@ -140,6 +172,5 @@ public class VideoRecordProviderTest {
         RecordCell second = new RecordCell();
         second.record = MediaUtils.fromContentValues(record.toContentValues());
         assertEquals(first, second);
-        assertEquals("s1", first.getKey());
     }
 }
