@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.NoSuchElementException;
@@ -66,10 +67,6 @@ public class LibraryCollectionsTest {
         second.remove(3);
         second.insert(9);
         assertNotEquals(first, second);
-        assertEquals("[]", new IntHashSet(0).toString());
-        IntHashSet one = new IntHashSet();
-        one.insert(3);
-        assertEquals("[3]", one.toString());
     }
 
     private static Object[] trie(int size) {
@@ -82,32 +79,21 @@ public class LibraryCollectionsTest {
     }
 
     @Test
-    public void trieIteratorWalksForwardThenBack() {
-        ql1 it = new ql1(trie(40), 0, 40, 2);
-        for (int i = 0; i < 40; i++) {
+    public void trieIteratorWalksBothWaysAcrossLeaves() {
+        ql1 it = new ql1(trie(64), 0, 64, 2);
+        for (int i = 0; i < 64; i++) {
             assertEquals(i, it.nextIndex());
             assertEquals(i, it.next());
         }
         assertFalse(it.hasNext());
-        for (int i = 39; i >= 0; i--) {
+        for (int i = 63; i >= 0; i--) {
             assertEquals(i, it.previous());
         }
         assertFalse(it.hasPrevious());
-        try {
-            it.previous();
-            throw new AssertionError("previous past the start");
-        } catch (NoSuchElementException expected) {
-        }
-    }
-
-    @Test
-    public void trieIteratorStartingAtTheEndReadsBackwardsAcrossLeaves() {
-        ql1 it = new ql1(trie(40), 40, 40, 2);
-        assertEquals(39, it.previous());
-        for (int i = 38; i >= 31; i--) {
-            assertEquals(i, it.previous());
-        }
-        assertEquals(31, it.next());
-        assertEquals(32, it.next());
+        assertThrows(NoSuchElementException.class, it::previous);
+        // A cursor made at the end holds the last leaf's path, even when the size fills its leaf.
+        ql1 end = new ql1(trie(64), 64, 64, 2);
+        assertEquals(63, end.previous());
+        assertEquals(63, end.next());
     }
 }

@@ -83,4 +83,29 @@ public class ModuleHookTest {
         assertEquals(30f, row.frameRate, 0.5f);
         assertEquals(600, row.bitrateKbps, 10);
     }
+
+    /** The release hooks (dispatcher 1 to 3): each rendered release is a frame of the session. */
+    @Test
+    public void renderedReleasesAreFrames() throws Throwable {
+        ShadowMediaCodec.addDecoder("c2.test.decoder", new ShadowMediaCodec.CodecConfig(64, 64, (in, out) -> out.put(in)));
+        XposedHost host = XposedHost.load("com.example.player", "com.example.player");
+        MediaCodec codec = MediaCodec.createByCodecName("c2.test.decoder");
+        codec.configure(MediaFormat.createVideoFormat("video/avc", 16, 16), null, null, 0);
+        codec.start();
+        MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+        int[] outputs = new int[4];
+        for (int i = 0; i < 4; i++) {
+            int input = codec.dequeueInputBuffer(0);
+            codec.getInputBuffer(input).put(new byte[64]);
+            codec.queueInputBuffer(input, 0, 64, i, 0);
+            while ((outputs[i] = codec.dequeueOutputBuffer(info, 0)) < 0) { // the output format change comes first
+            }
+        }
+        Method internal = MediaCodec.class.getDeclaredMethod("releaseOutputBufferInternal", int.class, boolean.class, boolean.class, long.class);
+        host.call(codec, MediaCodec.class.getMethod("releaseOutputBuffer", int.class, boolean.class), outputs[0], true);
+        host.call(codec, MediaCodec.class.getMethod("releaseOutputBuffer", int.class, boolean.class), outputs[1], false);
+        host.call(codec, MediaCodec.class.getMethod("releaseOutputBuffer", int.class, long.class), outputs[2], 5L);
+        host.call(codec, internal, outputs[3], true, false, 0L);
+        assertEquals(3, CodecMonitor.sessions.get(System.identityHashCode(codec)).frameQueue.size());
+    }
 }
