@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Half;
@@ -33,6 +34,7 @@ public class LibraryRulesTest {
         // Too few samples for the fit gives 0; the maximum clamps.
         assertEquals(0f, track(new VelocityTracker(), new float[] {0, 10}).calculate(), 0f);
         assertEquals(-500f, track(new VelocityTracker(false), new float[] {30, 20, 10, 0}).calculateVelocity(500f), 0f);
+        assertThrows(IllegalArgumentException.class, () -> new VelocityTracker().calculateVelocity(0f));
     }
 
     @Test
@@ -43,11 +45,6 @@ public class LibraryRulesTest {
         tracker.addSample(10f, 110L);
         tracker.addSample(20f, 120L);
         assertEquals(1000f, tracker.calculate(), 1f);
-    }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void velocityRejectsANonPositiveMaximum() {
-        new VelocityTracker().calculateVelocity(0f);
     }
 
     static final class Task extends DelayedTask {
