@@ -38,7 +38,7 @@ public class CoverCaptureTest {
 
     /** The stored cover of the session as "mime WxH capturedAt bytes", or null. */
     private String storedCover(String sessionId) {
-        RecordDatabaseHelper database = new RecordDatabaseHelper(context, "video_records.db", null, 3);
+        RecordDatabaseHelper database = new RecordDatabaseHelper(context, "video_records.db", null, 2);
         try (Cursor cursor = database.getReadableDatabase().rawQuery(
                 "SELECT mime_type, width, height, captured_at_ms, length(bytes) FROM video_covers WHERE session_id = ?",
                 new String[] {sessionId})) {
@@ -67,9 +67,13 @@ public class CoverCaptureTest {
     }
 
     private void runTask(String sessionId, FrameInfo... frames) {
+        runTask(new CaptureSession(context, sessionId), frames);
+    }
+
+    private void runTask(CaptureSession session, FrameInfo... frames) {
         CoverCaptureTask task = new CoverCaptureTask();
         task.sink = controller;
-        task.session = new CaptureSession(context, sessionId);
+        task.session = session;
         task.bitmap = frames[0].picture.copy(Bitmap.Config.ARGB_8888, true);
         task.sessionTag = "c2.test.decoder";
         task.frames = new ArrayList<>(Arrays.asList(frames));
@@ -89,10 +93,15 @@ public class CoverCaptureTest {
     }
 
     @Test
-    public void darkCoverWithNoFrameLeftIsTooDark() {
-        runTask("dark", frame(0, 0, 0));
-        assertEquals("Cover capture, session=dark, source=c2.test.decoder, codec buffer cover too dark, luma=0.0", lastLog());
-        assertNull(storedCover("dark"));
+    public void darkCoverWithNoFrameLeftIsTooDarkUntilTheThirdRun() {
+        CaptureSession session = new CaptureSession(context, "dark");
+        for (int run = 0; run < 2; run++) {
+            runTask(session, frame(0, 0, 0));
+            assertEquals("Cover capture, session=dark, source=c2.test.decoder, codec buffer cover too dark, luma=0.0", lastLog());
+            assertNull(storedCover("dark"));
+        }
+        runTask(session, frame(0, 0, 0));
+        assertEquals("image/webp 32x30", storedCover("dark").substring(0, 16));
     }
 
     @Test
