@@ -89,13 +89,16 @@ public class VideoRecordProviderTest {
         assertEquals(1, resolver.update(olderUri, changed, null, null));
         assertEquals(List.of(olderUri), notified());
         assertEquals(Integer.valueOf(5000), query(olderUri).get(0).bitrateKbps);
-        assertEquals(2, query(RecordContract.CONTENT_URI).size());
+        VideoRecord updated = record("s2", 900, 24f, 200L);
+        assertEquals(1, resolver.update(RecordContract.CONTENT_URI, updated.toContentValues(), null, null));
+        assertEquals(List.of(query(olderUri).get(0), updated), query(RecordContract.CONTENT_URI));
 
         // Only a delete that removed rows notifies.
+        notified();
         assertEquals(1, resolver.delete(olderUri, null, null));
         assertEquals(0, resolver.delete(olderUri, null, null));
         assertEquals(List.of(olderUri), notified());
-        assertEquals(List.of(newer), query(RecordContract.CONTENT_URI));
+        assertEquals(List.of(updated), query(RecordContract.CONTENT_URI));
         assertEquals(1, resolver.delete(RecordContract.CONTENT_URI, "session_id = ?", new String[] {"s2"}));
         assertEquals(List.of(), query(RecordContract.CONTENT_URI));
     }
