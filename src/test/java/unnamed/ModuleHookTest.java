@@ -107,6 +107,8 @@ public class ModuleHookTest {
             while ((outputs[i] = codec.dequeueOutputBuffer(info, 0)) < 0) { // the output format change comes first
             }
         }
+        // Marked as the format change marks it, with no worker thread draining the queue under the test.
+        CodecMonitor.session(codec).workerStarted = true;
         Method internal = MediaCodec.class.getDeclaredMethod("releaseOutputBufferInternal", int.class, boolean.class, boolean.class, long.class);
         host.call(codec, MediaCodec.class.getMethod("releaseOutputBuffer", int.class, boolean.class), outputs[0], true);
         host.call(codec, MediaCodec.class.getMethod("releaseOutputBuffer", int.class, boolean.class), outputs[1], false);
