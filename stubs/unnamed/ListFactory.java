@@ -22,10 +22,21 @@ public final class ListFactory {
     }
 
     public static Object[] toObjectArray(java.util.Collection items) {
-        return items.toArray(new Object[0]);
+        return toTypedArray(items, new Object[items.size()]);
     }
 
+    /** Fills array from the iterator when it is large enough, else one of its type and size. */
     public static Object[] toTypedArray(java.util.Collection items, Object[] array) {
-        return new java.util.ArrayList(items).toArray(array);
+        int size = items.size();
+        Object[] result = array.length >= size ? array
+                : (Object[]) java.lang.reflect.Array.newInstance(array.getClass().getComponentType(), size);
+        int i = 0;
+        for (Object item : items) {
+            result[i++] = item;
+        }
+        if (result.length > size) {
+            result[size] = null;
+        }
+        return result;
     }
 }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.NoSuchElementException;
 import org.junit.Test;
 
-/** IntHashSet and the ql1 trie iterator. */
+/** IntHashSet, OpenHashKeySet and the ql1 trie iterator. */
 public class LibraryCollectionsTest {
     @Test
     public void intHashSetAddsRemovesAndGrows() {
@@ -67,6 +69,21 @@ public class LibraryCollectionsTest {
         second.remove(3);
         second.insert(9);
         assertNotEquals(first, second);
+    }
+
+    @Test
+    public void openHashKeySetCopiesOutItsKeys() {
+        OpenHashKeySet set = new OpenHashKeySet();
+        set.readTable = set.writeTable = new HashSlotSet();
+        set.add("hevc");
+        set.add("av1");
+        Object[] plain = set.toArray();
+        String[] typed = (String[]) set.toArray(new String[0]);
+        Arrays.sort(plain);
+        Arrays.sort(typed);
+        assertEquals("[av1, hevc]", Arrays.toString(plain));
+        assertEquals("[av1, hevc]", Arrays.toString(typed));
+        assertEquals(2, new ArrayList<>(set).size());
     }
 
     private static Object[] trie(int size) {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** VelocityTracker, DelayedTask, SpaceConverter, RenderNode, AssetFileOpener and DiskIoThreadFactory. */
+/** VelocityTracker, MeasureWrapper, DelayedTask, SpaceConverter, RenderNode, AssetFileOpener and DiskIoThreadFactory. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryRulesTest {
     private static VelocityTracker track(VelocityTracker tracker, float[] values) {
@@ -45,6 +45,38 @@ public class LibraryRulesTest {
         tracker.addSample(10f, 110L);
         tracker.addSample(20f, 120L);
         assertEquals(1000f, tracker.calculate(), 1f);
+    }
+
+    @Test
+    public void measureWrapperHandsTheContextToBothScopes() {
+        LayoutState state = new LayoutState();
+        List<String> seen = new ArrayList<>();
+        MeasureWrapper wrapper = new MeasureWrapper(state, (BiValueOperator) (scope, constraints) -> {
+            MeasureScopeState s = (MeasureScopeState) scope;
+            seen.add(s.layoutDirection + "/" + s.density + "/" + s.fontScale);
+            return null;
+        }, "measure");
+        MeasureContext context = new MeasureContext() {
+            public LayoutDirectionKind getLayoutDirection() {
+                return LayoutDirectionKind.Rtl;
+            }
+
+            public float getDensity() {
+                return 3f;
+            }
+
+            public float getFontScale() {
+                return 1.15f;
+            }
+
+            public boolean isLookingAhead() {
+                return false;
+            }
+        };
+        wrapper.measure(context, new ArrayList<>(), 0L);
+        state.root.lookaheadRoot = new LayoutElement();
+        wrapper.measure(context, new ArrayList<>(), 0L);
+        assertEquals(List.of("Rtl/3.0/1.15", "Rtl/3.0/1.15"), seen);
     }
 
     static final class Task extends DelayedTask {
