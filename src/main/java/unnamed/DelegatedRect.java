@@ -50,6 +50,6 @@ public final class DelegatedRect implements IntrinsicSizer {
 
 	@Override
 	public final int hashCode() {
-		return label.hashCode();
+		return getRect().hashCode();
 	}
 }

@@ -8,10 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.NoSuchElementException;
 import org.junit.Test;
 
-/** IntHashSet, OpenHashKeySet and the ql1 trie iterator. */
+/** IntHashSet, OpenHashKeySet, DelegatedRect as a hash key and the ql1 trie iterator. */
 public class LibraryCollectionsTest {
     @Test
     public void intHashSetAddsRemovesAndGrows() {
@@ -93,6 +94,23 @@ public class LibraryCollectionsTest {
             (i < 32 ? first : second)[i % 32] = i;
         }
         return new Object[] {first, second};
+    }
+
+    @Test
+    public void delegatedRectsWithEqualBoundsAreOneHashKey() {
+        HashSet<DelegatedRect> set = new HashSet<>();
+        set.add(insets("statusBars", new RectBounds(0, 24, 0, 0)));
+        DelegatedRect same = insets("systemBars", new RectBounds(0, 24, 0, 0));
+        assertTrue(set.contains(same));
+        assertFalse(set.add(same));
+        assertEquals(1, set.size());
+    }
+
+    private static DelegatedRect insets(String label, RectBounds bounds) {
+        DelegatedRect rect = new DelegatedRect();
+        rect.label = label;
+        rect.rectState = new LazyValue2(bounds);
+        return rect;
     }
 
     @Test
