@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BaseModifier extends UiModifier implements ao0 {
+public final class BaseModifier extends UiModifier implements ModifierCompanion {
     public static final BaseModifier INSTANCE = new BaseModifier();
 
     private BaseModifier() {

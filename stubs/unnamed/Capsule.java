@@ -1,6 +1,6 @@
 // Stand-in for the backdrop library's capsule shape (fully rounded ends).
 package unnamed;
 
-public final class Capsule implements na1 {
+public final class Capsule implements Shape {
     public static final Capsule INSTANCE = new Capsule();
 }

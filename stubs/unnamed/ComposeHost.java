@@ -14,20 +14,20 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ComposeHost extends LinearLayout {
-    public final e30 composer;
-    private final i20 content;
+    public final ComposerFacade composer;
+    private final Function2 content;
     private Set<Object> reads = Set.of();
     private boolean pending;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     /** content takes the composer and the changed flags, as a composable lambda does. */
-    public ComposeHost(Context context, i20 content) {
+    public ComposeHost(Context context, Function2 content) {
         super(context);
         setOrientation(VERTICAL);
         this.content = content;
         // The host provides the UriHandler, as Compose's view does: a link opens in its app.
-        v6 uriHandler = uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
-        composer = new e30(new cy0(Map.of(UiLocals.CONTEXT, context, UiLocals.VIEW, this, hm.t, uriHandler)));
+        UriHandler uriHandler = uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        composer = new ComposerFacade(new CompositionLocalMap(Map.of(UiLocals.CONTEXT, context, UiLocals.VIEW, this, PlatformLocals.t, uriHandler)));
         setOnApplyWindowInsetsListener(new WindowInsetsListener(this, InsetsHolder.current(composer)));
         compose();
     }

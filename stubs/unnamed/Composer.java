@@ -10,11 +10,11 @@ public class Composer implements ComposeContext {
 
     /** True while the current group is new on this pass (its slots and nodes are being created). */
     public boolean inserting;
-    /** e30's name for inserting; written together with it. */
+    /** ComposerFacade's name for inserting; written together with it. */
     public boolean S;
     /** The hash of the keys of the open groups. */
     public long compoundKeyHash;
-    /** e30's name for compoundKeyHash; written together with it. */
+    /** ComposerFacade's name for compoundKeyHash; written together with it. */
     public long T;
 
     private final SlotGroup root = new SlotGroup(0);
@@ -25,14 +25,14 @@ public class Composer implements ComposeContext {
     private final ArrayDeque<LayoutNode> openNodes = new ArrayDeque<>();
     public final LayoutNode rootNode = new LayoutNode(null);
     private LayoutNode node = rootNode;
-    private cy0 locals;
+    private CompositionLocalMap locals;
 
-    public Composer(cy0 locals) {
+    public Composer(CompositionLocalMap locals) {
         this.locals = locals;
     }
 
-    /** One pass over content (an i20 taking this composer and the changed flags); the node tree is built again. */
-    public void compose(i20 content) {
+    /** One pass over content (an Function2 taking this composer and the changed flags); the node tree is built again. */
+    public void compose(Function2 content) {
         group = root;
         root.slot = 0;
         root.child = 0;
@@ -60,11 +60,11 @@ public class Composer implements ComposeContext {
 
     // ---- slots ----
 
-    /** The next slot of the current group, or rl.a when it was never written. */
+    /** The next slot of the current group, or ComposerCompanion.a when it was never written. */
     public Object rememberedValue() {
         SlotGroup g = group;
         if (g.slot == g.slots.size()) {
-            g.slots.add(rl.a);
+            g.slots.add(ComposerCompanion.a);
         }
         return g.slots.get(g.slot++);
     }
@@ -77,7 +77,7 @@ public class Composer implements ComposeContext {
     /** Compares value with the one stored on the last pass (by equals) and stores it. */
     public boolean changed(Object value) {
         Object last = rememberedValue();
-        if (last != rl.a && Objects.equals(last, value)) {
+        if (last != ComposerCompanion.a && Objects.equals(last, value)) {
             return false;
         }
         updateRememberedValue(value);
@@ -87,7 +87,7 @@ public class Composer implements ComposeContext {
     /** Like changed, by identity. */
     public boolean changedInstance(Object value) {
         Object last = rememberedValue();
-        if (last != rl.a && last == value) {
+        if (last != ComposerCompanion.a && last == value) {
             return false;
         }
         updateRememberedValue(value);
@@ -171,7 +171,7 @@ public class Composer implements ComposeContext {
     }
 
     /** Ends a restart group. Gives no scope to restart on its own: a state change composes from the root. */
-    public s11 endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         endGroup(false);
         return null;
     }
@@ -221,11 +221,11 @@ public class Composer implements ComposeContext {
         return locals.get(key);
     }
 
-    public cy0 currentLocalMap() {
+    public CompositionLocalMap currentLocalMap() {
         return locals;
     }
 
-    private final ArrayDeque<cy0> providedLocals = new ArrayDeque<>();
+    private final ArrayDeque<CompositionLocalMap> providedLocals = new ArrayDeque<>();
 
     /** Provides value for key to what composes until endProviding. */
     public void startProviding(LocalKey key, Object value) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ContextScope implements CoroutineScopeHolder {
-    public ContextScope(x00 context) {
+    public ContextScope(CombinedContext context) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GroupComposer extends UiComposer {
-    public GroupComposer(cy0 locals) {
+    public GroupComposer(CompositionLocalMap locals) {
         super(locals);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's LayoutNode as RenderNode reads it (the layout node itself is ic0): placed flag,
+// Stand-in for Compose's LayoutNode as RenderNode reads it (the layout node itself is UiLayoutNode): placed flag,
 // coordinator chain, rect slot and lookahead root.
 package unnamed;
 
-public class LayoutElement extends ic0 {
+public class LayoutElement extends UiLayoutNode {
     public boolean placed;
     public ObjectHolder chain = new ObjectHolder();
     public int slot;

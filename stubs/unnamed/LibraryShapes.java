@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LibraryShapes {
-    public final na1 b, c;
+    public final Shape b, c;
 
-    public LibraryShapes(na1 textChip, na1 iconChip) {
+    public LibraryShapes(Shape textChip, Shape iconChip) {
         this.b = textChip;
         this.c = iconChip;
     }

@@ -16,9 +16,9 @@ public class LocalMap {
     }
 
     /** A new map: this one with value provided for key. */
-    public cy0 with(LocalKey key, Object value) {
+    public CompositionLocalMap with(LocalKey key, Object value) {
         Map<LocalKey, Object> copy = new HashMap<>(values);
         copy.put(key, value);
-        return new cy0(copy);
+        return new CompositionLocalMap(copy);
     }
 }

@@ -11,12 +11,12 @@ public final class ModifierElement {
     }
 
     /** modifier followed by an element of kind holding values. */
-    public static do0 add(do0 modifier, String kind, Object... values) {
+    public static ComposeModifier add(ComposeModifier modifier, String kind, Object... values) {
         return ((UiModifier) modifier).with(new ModifierElement(kind, values));
     }
 
     /** The first value of the last element of kind in modifier, or null. */
-    public static Object find(do0 modifier, String kind) {
+    public static Object find(ComposeModifier modifier, String kind) {
         Object found = null;
         for (Object element : ((UiModifier) modifier).elements) {
             if (element instanceof ModifierElement && ((ModifierElement) element).kind.equals(kind)) {

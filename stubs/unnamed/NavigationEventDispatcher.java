@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class NavigationEventDispatcher {
-    public final List<zr> handlers = new ArrayList<>();
+    public final List<NavigationEventHandler> handlers = new ArrayList<>();
 
-    public void b(zr handler) {
+    public void b(NavigationEventHandler handler) {
         handlers.add(handler);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Orientation, the one enum behind its names (LayoutOrientation, ev0).
+// Stand-in for Compose's Orientation, the one enum behind its names (LayoutOrientation, Orientation).
 package unnamed;
 
-public enum OrientationKind implements LayoutOrientation, ev0 {
+public enum OrientationKind implements LayoutOrientation, Orientation {
     Vertical,
     Horizontal
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OwnerLookup {
-    public static Object requireOwner(ic0 node) {
+    public static Object requireOwner(UiLayoutNode node) {
         if (node.q == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollPosition {
-    public final nw0 indexState = new nw0(0);
+    public final MutableIntState indexState = new MutableIntState(0);
 }

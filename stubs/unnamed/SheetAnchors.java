@@ -4,10 +4,10 @@ package unnamed;
 import java.util.EnumSet;
 
 public final class SheetAnchors {
-    public final EnumSet<rb1> values = EnumSet.of(rb1.Hidden);
+    public final EnumSet<SheetValue> values = EnumSet.of(SheetValue.Hidden);
 
     /** hasAnchorFor(value). */
-    public boolean c(rb1 value) {
+    public boolean c(SheetValue value) {
         return values.contains(value);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for material3's SheetValue, under another name (rb1 holds it).
+// Stand-in for material3's SheetValue, under another name (SheetValue holds it).
 package unnamed;
 
 public interface SheetPosition {
-    SheetPosition Hidden = rb1.Hidden;
-    SheetPosition PartiallyExpanded = rb1.PartiallyExpanded;
+    SheetPosition Hidden = SheetValue.Hidden;
+    SheetPosition PartiallyExpanded = SheetValue.PartiallyExpanded;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SnapshotObserverHolder {
-    public final xd1 a = new xd1();
+    public final SnapshotStateObserver a = new SnapshotStateObserver();
 }

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function3 under the name with invoke; c (j20's name) forwards to it.
+// Stand-in for Kotlin's Function3 under the name with invoke; c (Function3's name) forwards to it.
 package unnamed;
 
-public interface TriFunction extends j20 {
+public interface TriFunction extends Function3 {
     Object invoke(Object first, Object second, Object third);
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function2 under the name with invoke; d (i20's name) forwards to it.
+// Stand-in for Kotlin's Function2 under the name with invoke; d (Function2's name) forwards to it.
 package unnamed;
 
-public interface TwoArgFunction extends i20 {
+public interface TwoArgFunction extends Function2 {
     Object invoke(Object first, Object second);
 
     @Override

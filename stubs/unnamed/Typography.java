@@ -3,5 +3,5 @@ package unnamed;
 
 public final class Typography {
     /** titleMedium, titleSmall, bodyLarge, bodyMedium, labelSmall. */
-    public final gj1 h = new gj1(ri.g, 16f), i = new gj1(ri.g, 14f), j = new gj1(ri.g, 16f), k = new gj1(ri.g, 14f), o = new gj1(ri.g, 11f);
+    public final TextStyle h = new TextStyle(PackedColor.g, 16f), i = new TextStyle(PackedColor.g, 14f), j = new TextStyle(PackedColor.g, 16f), k = new TextStyle(PackedColor.g, 14f), o = new TextStyle(PackedColor.g, 11f);
 }

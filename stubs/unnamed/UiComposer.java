@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UiComposer extends Composer {
-    public UiComposer(cy0 locals) {
+    public UiComposer(CompositionLocalMap locals) {
         super(locals);
     }
 }

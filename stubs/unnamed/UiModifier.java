@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UiModifier implements do0 {
+public class UiModifier implements ComposeModifier {
     public final List<Object> elements;
 
     public UiModifier(List<Object> elements) {

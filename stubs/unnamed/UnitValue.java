@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Unit, the one object behind UnitValue.INSTANCE and pm1.a.
+// Stand-in for Kotlin's Unit, the one object behind UnitValue.INSTANCE and KotlinUnit.a.
 package unnamed;
 
-public final class UnitValue implements pm1 {
+public final class UnitValue implements KotlinUnit {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {

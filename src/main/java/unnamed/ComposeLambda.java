@@ -6,11 +6,11 @@ import java.lang.invoke.VarHandle;
  * Each instance acts as one of two variants, chosen by id: 0 is the outer wrapper and any other
  * value is the inner content.
  */
-public final class ComposeLambda implements i20 {
+public final class ComposeLambda implements Function2 {
 
     public final int id;
 
-    public fm1 target;
+    public MessageModel target;
 
     public ComposeLambda(int id) {
         this.id = id;
@@ -19,30 +19,30 @@ public final class ComposeLambda implements i20 {
     // Variant 0 wraps variant 1 in a composable lambda; variant 1 renders the target's content.
     @Override
     public final Object d(Object obj, Object obj2) {
-        e30 composer = (e30) obj;
+        ComposerFacade composer = (ComposerFacade) obj;
         int changed = (Integer) obj2;
         switch (this.id) {
             case 0:
                 // When the check fails, rendering is skipped and composer.Q() is called instead.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ComposeLambda inner = new ComposeLambda(1);
-                    fm1 x = target;
+                    MessageModel x = target;
                     inner.target = x;
                     // Makes the write to inner.target visible before inner is handed to the
                     // composable lambda, which may read it on another thread.
                     VarHandle.storeStoreFence();
-                    f01.a(pp.G(-241536773, inner, composer), composer, 6);
+                    SurfaceContent.a(ComposeShortcuts.G(-241536773, inner, composer), composer, 6);
                 } else {
                     composer.Q();
                 }
-                return pm1.a;
+                return KotlinUnit.a;
             default:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    ni1.a(target.j, composer, 0);
+                    MaterialText.a(target.j, composer, 0);
                 } else {
                     composer.Q();
                 }
-                return pm1.a;
+                return KotlinUnit.a;
         }
     }
 }

@@ -23,12 +23,12 @@ import java.util.HashSet;
 import java.util.List;
 
 public abstract class ComposeUtils {
-    public static k60 primaryFont;
-    public static k60 secondaryFont;
+    public static ImageVector primaryFont;
+    public static ImageVector secondaryFont;
 
     public static CancellableJob launch(CoroutineScopeHolder scope, Object context, Object block, int start) { return CoroutineLauncher.launch(scope, context, block, start); }
 
-    public static int toColorInt(long color) { return v90.a0(color); }
+    public static int toColorInt(long color) { return ColorEffectHelpers.a0(color); }
 
     public static Coordinator requireNode(TreeNode node, int kind) { return NodeHelpers.coordinatorOf(node, kind); }
 
@@ -37,86 +37,86 @@ public abstract class ComposeUtils {
         if (bundle2 != null) {
             return bundle2;
         }
-        // A missing or wrongly typed entry is reported through p9.m, and null is returned if that
+        // A missing or wrongly typed entry is reported through PreconditionFailures.m, and null is returned if that
         // call returns.
-        p9.m(t3.k("No valid saved state was found for the key '", part1, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
+        PreconditionFailures.m(StringHashHelpers.k("No valid saved state was found for the key '", part1, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
         return null;
     }
 
-    public static final b80 combineLayouts(b80... components) {
-        b80 layout = new b80();
+    public static final MultiContentLayout combineLayouts(MultiContentLayout... components) {
+        MultiContentLayout layout = new MultiContentLayout();
         layout.f = components;
 
         int measureCount = components.length;
-        o50[] measurePolicies = new o50[measureCount];
+        IntrinsicPolicy[] measurePolicies = new IntrinsicPolicy[measureCount];
         for (int i = 0; i < measureCount; i++) {
             // Field order differs from getter order: b collects b(), c collects d(), d collects
             // c() and e collects a(). Keep this mapping when changing it.
             measurePolicies[i] = components[i].b();
         }
-        // b and d wrap do1 with flags 0 and 1, and c and e wrap n50 with flags 0 and 1. No
+        // b and d wrap CombinedMeasurePolicy with flags 0 and 1, and c and e wrap CombinedIntrinsicPolicy with flags 0 and 1. No
         // components gives four empty arrays.
-        do1 combinedMeasure = new do1(measurePolicies, 0);
-        layout.b = new o50(1, combinedMeasure);
+        CombinedMeasurePolicy combinedMeasure = new CombinedMeasurePolicy(measurePolicies, 0);
+        layout.b = new IntrinsicPolicy(1, combinedMeasure);
 
         int intrinsicCount = components.length;
-        o50[] intrinsicPolicies = new o50[intrinsicCount];
+        IntrinsicPolicy[] intrinsicPolicies = new IntrinsicPolicy[intrinsicCount];
         for (int i = 0; i < intrinsicCount; i++) {
             intrinsicPolicies[i] = components[i].d();
         }
-        n50 minIntrinsic = new n50(intrinsicPolicies, 0);
-        layout.c = new o50(0, minIntrinsic);
+        CombinedIntrinsicPolicy minIntrinsic = new CombinedIntrinsicPolicy(intrinsicPolicies, 0);
+        layout.c = new IntrinsicPolicy(0, minIntrinsic);
 
         int maxIntrinsicCount = components.length;
-        o50[] maxIntrinsicPolicies = new o50[maxIntrinsicCount];
+        IntrinsicPolicy[] maxIntrinsicPolicies = new IntrinsicPolicy[maxIntrinsicCount];
         for (int i = 0; i < maxIntrinsicCount; i++) {
             maxIntrinsicPolicies[i] = components[i].c();
         }
-        do1 combinedMaxIntrinsic = new do1(maxIntrinsicPolicies, 1);
-        layout.d = new o50(1, combinedMaxIntrinsic);
+        CombinedMeasurePolicy combinedMaxIntrinsic = new CombinedMeasurePolicy(maxIntrinsicPolicies, 1);
+        layout.d = new IntrinsicPolicy(1, combinedMaxIntrinsic);
 
         int maxMinIntrinsicCount = components.length;
-        o50[] maxMinIntrinsicPolicies = new o50[maxMinIntrinsicCount];
+        IntrinsicPolicy[] maxMinIntrinsicPolicies = new IntrinsicPolicy[maxMinIntrinsicCount];
         for (int i = 0; i < maxMinIntrinsicCount; i++) {
             maxMinIntrinsicPolicies[i] = components[i].a();
         }
-        n50 maxIntrinsic = new n50(maxMinIntrinsicPolicies, 1);
-        layout.e = new o50(0, maxIntrinsic);
+        CombinedIntrinsicPolicy maxIntrinsic = new CombinedIntrinsicPolicy(maxMinIntrinsicPolicies, 1);
+        layout.e = new IntrinsicPolicy(0, maxIntrinsic);
 
         // The fence orders all field writes before the returned reference is used elsewhere.
         VarHandle.storeStoreFence();
         return layout;
     }
 
-    public static final void invalidateNode(zb0 delegatable) {
-        ic0 nodeCoordinator = v90.V(delegatable);
+    public static final void invalidateNode(DelegatableNode delegatable) {
+        UiLayoutNode nodeCoordinator = ColorEffectHelpers.V(delegatable);
         nodeCoordinator.D();
     }
 
-    public static k91 createDelegate(i20 initializer) {
-        k91 delegate = new k91();
-        delegate.f = ts.t(delegate, delegate, initializer);
+    public static SequenceBuilderIterator createDelegate(Function2 initializer) {
+        SequenceBuilderIterator delegate = new SequenceBuilderIterator();
+        delegate.f = UninterceptedCoroutines.t(delegate, delegate, initializer);
         return delegate;
     }
 
-    public static qw0 createMutableState(Object value) {
-        // Every state made here uses the q1.P policy.
-        q1 policy = q1.P;
-        return new qw0(value, policy);
+    public static SnapshotMutableState createMutableState(Object value) {
+        // Every state made here uses the StructuralPolicy.P policy.
+        StructuralPolicy policy = StructuralPolicy.P;
+        return new SnapshotMutableState(value, policy);
     }
 
     public static final long ifUnspecified(long shortcutPosition, long shortcutSize) {
-        int zero = ri.h;
-        long zeroSize = ri.g;
-        // shortcutSize is returned only when ri.d finds shortcutPosition equal to ri.g. Every
+        int zero = PackedColor.h;
+        long zeroSize = PackedColor.g;
+        // shortcutSize is returned only when PackedColor.d finds shortcutPosition equal to PackedColor.g. Every
         // other position passes through unchanged.
-        if (ri.d(shortcutPosition, zeroSize)) {
+        if (PackedColor.d(shortcutPosition, zeroSize)) {
             return shortcutSize;
         }
         return shortcutPosition;
     }
 
-    public static final long computeHandleOffset(c70 parameters, ev0 horizontal, b70 touchRadiusDp, boolean isDragging) {
+    public static final long computeHandleOffset(SelectionHandleState parameters, Orientation horizontal, HandleAxis touchRadiusDp, boolean isDragging) {
         long pointerDp = parameters.g;
 
         // Keep only the component along the given orientation
@@ -138,7 +138,7 @@ public abstract class ComposeUtils {
 
                 long xBits;
                 long yBits;
-                if (horizontal == ev0.Horizontal) {
+                if (horizontal == Orientation.Horizontal) {
                     xBits = Float.floatToRawIntBits(touchSourceType);
                     yBits = Float.floatToRawIntBits(0.0F);
                 } else {
@@ -152,7 +152,7 @@ public abstract class ComposeUtils {
             }
         }
 
-        long markerOffsetDp = ss0.e(computeTrackOffset(parameters, horizontal, touchRadiusDp), pointerDp);
+        long markerOffsetDp = Offset.e(computeTrackOffset(parameters, horizontal, touchRadiusDp), pointerDp);
         // The offset is returned only while dragging or when parameters.i is false. Otherwise the
         // result is 0L, which is the packing of (0f, 0f).
         if (isDragging || !parameters.i) {
@@ -162,7 +162,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final long computeTrackOffset(c70 parameters, ev0 horizontal, b70 touchRadiusDp) {
+    public static final long computeTrackOffset(SelectionHandleState parameters, Orientation horizontal, HandleAxis touchRadiusDp) {
         long thumbSize = parameters.c;
         // A null orientation returns c without projection, and so does an index other than 1 or 2.
         if (horizontal == null) {
@@ -181,7 +181,7 @@ public abstract class ComposeUtils {
         }
 
         long x;
-        if (horizontal == ev0.Horizontal) {
+        if (horizontal == Orientation.Horizontal) {
             long xBits = (long) Float.floatToRawIntBits(extension);
             xBits <<= 32;
             long yBits = (long) Float.floatToRawIntBits(0f);
@@ -195,9 +195,9 @@ public abstract class ComposeUtils {
         return x;
     }
 
-    public static final iq0 rememberMutableState(i20 scopeProvider, e30 composer, Object key) {
+    public static final MutableState rememberMutableState(Function2 scopeProvider, ComposerFacade composer, Object key) {
         Object cached = composer.K();
-        e3 defaultCache = rl.a;
+        EmptySlot defaultCache = ComposerCompanion.a;
 
         // The first slot holds the state. key seeds it only on the first pass; later keys are
         // ignored.
@@ -205,30 +205,30 @@ public abstract class ComposeUtils {
             cached = createMutableState(key);
             composer.g0(cached);
         }
-        final iq0 state = (iq0) cached;
+        final MutableState state = (MutableState) cached;
 
-        // The second slot holds the rd1 effect, rebuilt when scopeProvider changes. The two K()
+        // The second slot holds the ProduceStateEffect effect, rebuilt when scopeProvider changes. The two K()
         // reads must stay in this order, because each one reads the next slot.
         boolean keyChanged = composer.h(scopeProvider);
         Object previousScopeProvider = composer.K();
 
         if (keyChanged || previousScopeProvider == defaultCache) {
-            previousScopeProvider = new rd1(scopeProvider, state, null, 0);
+            previousScopeProvider = new ProduceStateEffect(scopeProvider, state, null, 0);
             composer.g0(previousScopeProvider);
         }
-        v90.m((i20) previousScopeProvider, composer, pm1.a);
+        ColorEffectHelpers.m((Function2) previousScopeProvider, composer, KotlinUnit.a);
 
         return state;
     }
 
-    public static final xj1 addRectToManager(co0 owner, long drawCount, long creatureId, e20 nodeInfo) {
-        ic0 coordinator = v90.V(owner);
+    public static final RectListEntry addRectToManager(ModifierNode owner, long drawCount, long creatureId, Function1 nodeInfo) {
+        UiLayoutNode coordinator = ColorEffectHelpers.V(owner);
         int index = coordinator.e;
 
-        s3 androidOwner = (s3) lc0.a(coordinator);
-        l21 lnodedrawer = androidOwner.getRectManager();
+        AndroidOwner androidOwner = (AndroidOwner) OwnerRequirer.a(coordinator);
+        RectManager lnodedrawer = androidOwner.getRectManager();
 
-        yj1 rectList = lnodedrawer.d;
+        RectEntryChains rectList = lnodedrawer.d;
         rectList.getClass();
 
         long effectiveCreatureId;
@@ -239,9 +239,9 @@ public abstract class ComposeUtils {
         } else {
             effectiveCreatureId = drawCount;
         }
-        pp0 nodes = rectList.a;
+        IntObjectMap nodes = rectList.a;
 
-        xj1 nodeHead = new xj1();
+        RectListEntry nodeHead = new RectListEntry();
         nodeHead.k = rectList;
         nodeHead.a = index;
         nodeHead.b = drawCount;
@@ -262,10 +262,10 @@ public abstract class ComposeUtils {
             nodes.h(index, nodeHead);
             obj = nodeHead;
         }
-        xj1 nodeTail = (xj1) obj;
+        RectListEntry nodeTail = (RectListEntry) obj;
         if (nodeTail != nodeHead) {
             while (true) {
-                xj1 next = nodeTail.f;
+                RectListEntry next = nodeTail.f;
                 if (next == null) {
                     nodeTail.f = nodeHead;
                     break;
@@ -274,9 +274,9 @@ public abstract class ComposeUtils {
             }
         }
 
-        ic0 parentCoordinate = v90.V(owner.d);
-        if (l21.d(parentCoordinate)) {
-            k5 alphaInfos = lnodedrawer.c;
+        UiLayoutNode parentCoordinate = ColorEffectHelpers.V(owner.d);
+        if (RectManager.d(parentCoordinate)) {
+            PackedRectArray alphaInfos = lnodedrawer.c;
             int animation = lnodedrawer.e(parentCoordinate);
 
             long[] data = (long[]) alphaInfos.b;
@@ -295,31 +295,31 @@ public abstract class ComposeUtils {
         return nodeHead;
     }
 
-    public static final iq0 rememberSetState(Object initialElements, e30 composer) {
+    public static final MutableState rememberSetState(Object initialElements, ComposerFacade composer) {
         Object cached = composer.K();
-        if (cached == rl.a) {
+        if (cached == ComposerCompanion.a) {
             cached = createMutableState(initialElements);
             composer.g0(cached);
         }
-        iq0 mutableState = (iq0) cached;
+        MutableState mutableState = (MutableState) cached;
         // The value is overwritten on every call, so the state always holds the latest
         // initialElements.
         mutableState.setValue(initialElements);
         return mutableState;
     }
 
-    public static qi createSlotHolder(i20 delegate) {
-        qi node = new qi(2);
+    public static BlockSlotHolder createSlotHolder(Function2 delegate) {
+        BlockSlotHolder node = new BlockSlotHolder(2);
         node.b = delegate;
 
         VarHandle.storeStoreFence();
         return node;
     }
 
-    public static final bz createProduceState(t10 content) {
-        x11 mutableStateRef = new x11(content, null);
+    public static final ProduceStateSlot createProduceState(Function0 content) {
+        ProduceStateHolder mutableStateRef = new ProduceStateHolder(content, null);
 
-        bz slotInstance = new bz(1);
+        ProduceStateSlot slotInstance = new ProduceStateSlot(1);
         slotInstance.e = mutableStateRef;
 
         VarHandle.storeStoreFence();
@@ -328,21 +328,21 @@ public abstract class ComposeUtils {
 
     /**
      * Both counts must be positive and min must not exceed max. (1, 3) passes, (3, 1) fails the
-     * second check, and (0, 0) fails the first. If x70.a returns, both messages can be reported.
+     * second check, and (0, 0) fails the first. If ArgumentErrors.a returns, both messages can be reported.
      */
     public static final void checkLineRange(int x, int y) {
         boolean valid = x > 0 && y > 0;
         if (!valid) {
-            x70.a("both minLines " + x + " and maxLines " + y + " must be greater than zero");
+            ArgumentErrors.a("both minLines " + x + " and maxLines " + y + " must be greater than zero");
         }
 
         valid = x <= y;
         if (!valid) {
-            x70.a("minLines " + x + " must be less than or equal to maxLines " + y);
+            ArgumentErrors.a("minLines " + x + " must be less than or equal to maxLines " + y);
         }
     }
 
-    public static final void TextItem(String text, boolean highlight, qg0 style, t10 clicked, e30 composer, int changed) {
+    public static final void TextItem(String text, boolean highlight, LicenseCardStyle style, Function0 clicked, ComposerFacade composer, int changed) {
         composer.X(-1395697474);
 
         // Each parameter owns a 3-bit slot starting at bit 1: text uses bits 1-3, highlight 4-6,
@@ -365,18 +365,18 @@ public abstract class ComposeUtils {
         // The body may be skipped only if bit 0 is clear and every slot reads same: 2 | 16 | 128 |
         // 1024 = 1170 = 0x492. Any changed slot, or bit 0 set, forces it to run.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            sq styleColors = style.a;
-            na1 padding = style.d.b;
+            LicenseColorScheme styleColors = style.a;
+            Shape padding = style.d.b;
 
             long labelColor;
-            // A highlighted label uses styleColors.e unless it equals ri.g, and then ri.f. An
-            // unhighlighted label always uses ri.f.
+            // A highlighted label uses styleColors.e unless it equals PackedColor.g, and then PackedColor.f. An
+            // unhighlighted label always uses PackedColor.f.
             if (highlight) {
                 long primaryColor = styleColors.e;
-                long whiteColor = ri.f;
+                long whiteColor = PackedColor.f;
                 labelColor = ifUnspecified(primaryColor, whiteColor);
             } else {
-                labelColor = ri.f;
+                labelColor = PackedColor.f;
             }
 
             long contentColor;
@@ -385,30 +385,30 @@ public abstract class ComposeUtils {
             } else {
                 contentColor = styleColors.h;
             }
-            long blackColor = ri.b;
+            long blackColor = PackedColor.b;
             long highlightColor = ifUnspecified(contentColor, blackColor);
             long tintColor;
             if (highlight) {
-                tintColor = ri.f;
+                tintColor = PackedColor.f;
             } else {
                 long tintStartColor = styleColors.g;
                 float tintFactor = 0.4f;
-                // The unhighlighted border uses styleColors.g unless it equals ri.g. In that case
-                // it uses highlightColor passed through ri.c with 0.4.
-                tintColor = ifUnspecified(tintStartColor, ri.c(tintFactor, highlightColor));
+                // The unhighlighted border uses styleColors.g unless it equals PackedColor.g. In that case
+                // it uses highlightColor passed through PackedColor.c with 0.4.
+                tintColor = ifUnspecified(tintStartColor, PackedColor.c(tintFactor, highlightColor));
             }
 
-            do0 horizontalPadding = pp.j(w90.z(ao0.a, padding), labelColor, d4.m);
+            ComposeModifier horizontalPadding = ComposeShortcuts.j(UiShortcuts.z(ModifierCompanion.a, padding), labelColor, GraphicsHelpers.m);
             // Highlighted items get a border width of 0 and all others a width of 1.
-            do0 bordered = lm0.l(horizontalPadding, highlight ? 0.0F : 1.0F, new zd1(tintColor), padding);
-            do0 clickable = w90.U(ps1.w(bordered, v41.a(0), clicked, 11), style.b.d);
+            ComposeModifier bordered = BasicTextHelpers.l(horizontalPadding, highlight ? 0.0F : 1.0F, new SolidColor(tintColor), padding);
+            ComposeModifier clickable = UiShortcuts.U(FoundationHelpers.w(bordered, SemanticsRole.a(0), clicked, 11), style.b.d);
 
-            rm0 density = ce.d(q1.e, false);
+            BoxMeasurePolicy density = BoxHelpers.d(StructuralPolicy.e, false);
             int bondId = Long.hashCode(composer.T);
-            cy0 positionProvider = composer.l();
-            do0 modifierApplier = ps1.M(composer, clickable);
-            ll.b.getClass();
-            fm applier = kl.b;
+            CompositionLocalMap positionProvider = composer.l();
+            ComposeModifier modifierApplier = FoundationHelpers.M(composer, clickable);
+            UiNodeCompanion.b.getClass();
+            LayoutNodeFactory applier = ComposeUiNodeCompanion.b;
             // Z() opens the node. It is created through applier while composer.S is set and reused
             // through j0() otherwise, and p(true) below closes it.
             composer.Z();
@@ -418,24 +418,24 @@ public abstract class ComposeUtils {
                 composer.j0();
             }
 
-            g8 l40Ref = kl.f;
-            vj1.f(l40Ref, composer, density);
-            g8 l40Ref2 = kl.e;
-            vj1.f(l40Ref2, composer, positionProvider);
+            NodeProperty l40Ref = ComposeUiNodeCompanion.f;
+            Updater.f(l40Ref, composer, density);
+            NodeProperty l40Ref2 = ComposeUiNodeCompanion.e;
+            Updater.f(l40Ref2, composer, positionProvider);
             Integer bondIdInteger = bondId;
-            g8 l40Ref3 = kl.g;
-            vj1.f(l40Ref3, composer, bondIdInteger);
-            l3 l40DelegateRef = kl.h;
-            vj1.e(composer, l40DelegateRef);
-            g8 l40Ref4 = kl.d;
-            vj1.f(l40Ref4, composer, modifierApplier);
+            NodeProperty l40Ref3 = ComposeUiNodeCompanion.g;
+            Updater.f(l40Ref3, composer, bondIdInteger);
+            KeyHashApplier l40DelegateRef = ComposeUiNodeCompanion.h;
+            Updater.e(composer, l40DelegateRef);
+            NodeProperty l40Ref4 = ComposeUiNodeCompanion.d;
+            Updater.f(l40Ref4, composer, modifierApplier);
 
-            gj1 labelStyle = style.c.j;
-            gj1 selectionStyle = gj1.a(labelStyle, highlightColor, 0L, null, null, 0L, 0L, null, 16777214);
+            TextStyle labelStyle = style.c.j;
+            TextStyle selectionStyle = TextStyle.a(labelStyle, highlightColor, 0L, null, null, 0L, 0L, null, 16777214);
 
-            // dirty & 0xe forwards text's slot as it is, since text is also lm0.e's first
+            // dirty & 0xe forwards text's slot as it is, since text is also BasicTextHelpers.e's first
             // argument.
-            lm0.e(text, null, selectionStyle, 2, false, 1, 0, composer, dirty & 0xe | 0x186000, 938);
+            BasicTextHelpers.e(text, null, selectionStyle, 2, false, 1, 0, composer, dirty & 0xe | 0x186000, 938);
 
             composer.p(true);
         } else {
@@ -445,9 +445,9 @@ public abstract class ComposeUtils {
         // r() gives null when no restart is needed. Otherwise the arguments and the caller's
         // original changed mask are stored, so this call can be repeated on its own with the same
         // inputs.
-        s11 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.r();
         if (updateScope != null) {
-            ah0 block = new ah0();
+            TextItemRestart block = new TextItemRestart();
             block.d = text;
             block.e = highlight;
             block.f = style;
@@ -461,7 +461,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void IconItem(k60 fontFamily, String text, qg0 style, t10 clicked, e30 composer, int changed) {
+    public static final void IconItem(ImageVector fontFamily, String text, LicenseCardStyle style, Function0 clicked, ComposerFacade composer, int changed) {
         composer.X(-624292015);
 
         int dirty = changed;
@@ -480,28 +480,28 @@ public abstract class ComposeUtils {
 
         // The skip rule is the same as in TextItem: 1170 means all four slots read same.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            sq styleColors = style.a;
+            LicenseColorScheme styleColors = style.a;
             long backgroundColor = styleColors.g;
             long baseColor = styleColors.h;
-            long blackColor = ri.b;
+            long blackColor = PackedColor.b;
             float tintFactor = 0.4f;
             // The border falls back from styleColors.g to 0.4 of the base colour. The base colour
-            // itself falls back from h to ri.b when h equals ri.g.
-            long borderColor = ifUnspecified(backgroundColor, ri.c(tintFactor, ifUnspecified(baseColor, blackColor)));
+            // itself falls back from h to PackedColor.b when h equals PackedColor.g.
+            long borderColor = ifUnspecified(backgroundColor, PackedColor.c(tintFactor, ifUnspecified(baseColor, blackColor)));
             long tintColor = ifUnspecified(baseColor, blackColor);
-            na1 padding = style.d.c;
+            Shape padding = style.d.c;
 
-            ao0 sizeModifier = ao0.a;
-            do0 background = w90.z(ac1.d(sizeModifier, 32.0f), padding);
-            do0 bordered = lm0.l(background, 1.0F, new zd1(borderColor), padding);
-            do0 shadow = ps1.w(bordered, v41.a(0), clicked, 11);
+            ModifierCompanion sizeModifier = ModifierCompanion.a;
+            ComposeModifier background = UiShortcuts.z(SizeModifiers.d(sizeModifier, 32.0f), padding);
+            ComposeModifier bordered = BasicTextHelpers.l(background, 1.0F, new SolidColor(borderColor), padding);
+            ComposeModifier shadow = FoundationHelpers.w(bordered, SemanticsRole.a(0), clicked, 11);
 
             Object cachedDragHandler = composer.K();
-            e3 nullOp = rl.a;
+            EmptySlot nullOp = ComposerCompanion.a;
             // (dirty & 0x70) == 32 means text changed, so the handler is rebuilt to hold the new
             // text. Otherwise the cached handler is reused.
             if ((dirty & 0x70) == 32 || cachedDragHandler == nullOp) {
-                ec dragHandler = new ec(3);
+                IconLabelSemantics dragHandler = new IconLabelSemantics(3);
                 cachedDragHandler = dragHandler;
                 dragHandler.e = text;
 
@@ -509,14 +509,14 @@ public abstract class ComposeUtils {
                 composer.g0(cachedDragHandler);
             }
 
-            do0 dragger = n81.a(shadow, false, (e20) cachedDragHandler);
+            ComposeModifier dragger = SemanticsModifier.a(shadow, false, (Function1) cachedDragHandler);
 
-            rm0 density = ce.d(q1.i, false);
+            BoxMeasurePolicy density = BoxHelpers.d(StructuralPolicy.i, false);
             int bondId = Long.hashCode(composer.T);
-            cy0 positionProvider = composer.l();
-            do0 modifierApplier = ps1.M(composer, dragger);
-            ll.b.getClass();
-            fm compositeApplier = kl.b;
+            CompositionLocalMap positionProvider = composer.l();
+            ComposeModifier modifierApplier = FoundationHelpers.M(composer, dragger);
+            UiNodeCompanion.b.getClass();
+            LayoutNodeFactory compositeApplier = ComposeUiNodeCompanion.b;
             composer.Z();
 
             if (composer.S) {
@@ -525,38 +525,38 @@ public abstract class ComposeUtils {
                 composer.j0();
             }
 
-            g8 l40Ref = kl.f;
-            vj1.f(l40Ref, composer, density);
-            g8 l40Ref2 = kl.e;
-            vj1.f(l40Ref2, composer, positionProvider);
+            NodeProperty l40Ref = ComposeUiNodeCompanion.f;
+            Updater.f(l40Ref, composer, density);
+            NodeProperty l40Ref2 = ComposeUiNodeCompanion.e;
+            Updater.f(l40Ref2, composer, positionProvider);
             Integer bondIdInteger = bondId;
-            g8 l40Ref3 = kl.g;
-            vj1.f(l40Ref3, composer, bondIdInteger);
-            l3 l40PropertyRecorder = kl.h;
-            vj1.e(composer, l40PropertyRecorder);
-            g8 l40Ref4 = kl.d;
-            vj1.f(l40Ref4, composer, modifierApplier);
+            NodeProperty l40Ref3 = ComposeUiNodeCompanion.g;
+            Updater.f(l40Ref3, composer, bondIdInteger);
+            KeyHashApplier l40PropertyRecorder = ComposeUiNodeCompanion.h;
+            Updater.e(composer, l40PropertyRecorder);
+            NodeProperty l40Ref4 = ComposeUiNodeCompanion.d;
+            Updater.f(l40Ref4, composer, modifierApplier);
 
-            kn1 painter = fi1.l(fontFamily, composer);
+            ImagePainter painter = VectorPainterCache.l(fontFamily, composer);
             // Mode 5 and tintColor go both into the filter and into vectorFilter's b and c fields,
             // so the two must be kept in step.
-            BlendModeColorFilter colorFilter = new BlendModeColorFilter(v90.a0(tintColor), d4.X(5));
-            rc vectorFilter = new rc(colorFilter);
+            BlendModeColorFilter colorFilter = new BlendModeColorFilter(ColorEffectHelpers.a0(tintColor), GraphicsHelpers.X(5));
+            BlendColorFilter vectorFilter = new BlendColorFilter(colorFilter);
             vectorFilter.b = tintColor;
             vectorFilter.c = 5;
 
             VarHandle.storeStoreFence();
             // A 16 icon is drawn inside the 32 box built above.
-            gt.d(painter, ac1.d(sizeModifier, 16.0f), null, null, 0.0f, vectorFilter, composer, 0x38, 0x38);
+            ImageSnapshotUtils.d(painter, SizeModifiers.d(sizeModifier, 16.0f), null, null, 0.0f, vectorFilter, composer, 0x38, 0x38);
 
             composer.p(true);
         } else {
             composer.Q();
         }
 
-        s11 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.r();
         if (updateScope != null) {
-            cc effect = new cc(1);
+            IconItemRestart effect = new IconItemRestart(1);
             effect.f = fontFamily;
             effect.g = text;
             effect.h = style;
@@ -568,7 +568,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SubtitleText(String text, qg0 style, t10 clicked, e30 composer, int changed) {
+    public static final void SubtitleText(String text, LicenseCardStyle style, Function0 clicked, ComposerFacade composer, int changed) {
         composer.X(-496722444);
 
         int dirty = changed;
@@ -584,27 +584,27 @@ public abstract class ComposeUtils {
 
         // There are three slots here, so all same gives 2 | 16 | 128 = 146 = 0x92.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            v41 button = v41.a(0);
-            do0 padding = ps1.w(ao0.a, button, clicked, 11);
+            SemanticsRole button = SemanticsRole.a(0);
+            ComposeModifier padding = FoundationHelpers.w(ModifierCompanion.a, button, clicked, 11);
 
-            gj1 style0 = style.c.i;
-            sq styleColors = style.a;
+            TextStyle style0 = style.c.i;
+            LicenseColorScheme styleColors = style.a;
             long primaryColor = styleColors.i;
             long highlightColor = styleColors.c;
-            long whiteColor = ri.b;
-            // The label colour falls back from styleColors.i to styleColors.c, and then to ri.b.
+            long whiteColor = PackedColor.b;
+            // The label colour falls back from styleColors.i to styleColors.c, and then to PackedColor.b.
             long highlightEndColor = ifUnspecified(highlightColor, whiteColor);
             long labelColor = ifUnspecified(primaryColor, highlightEndColor);
 
-            gj1 labelStyle = gj1.a(style0, labelColor, 0L, null, null, 0L, 0L, null, 16773118);
-            lm0.e(text, padding, labelStyle, 2, false, 1, 0, composer, dirty & 0xe | 0x186000, 936);
+            TextStyle labelStyle = TextStyle.a(style0, labelColor, 0L, null, null, 0L, 0L, null, 16773118);
+            BasicTextHelpers.e(text, padding, labelStyle, 2, false, 1, 0, composer, dirty & 0xe | 0x186000, 936);
         } else {
             composer.Q();
         }
 
-        s11 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.r();
         if (updateScope != null) {
-            nk btn = new nk(3);
+            SubtitleTextRestart btn = new SubtitleTextRestart(3);
             btn.h = text;
             btn.e = style;
             btn.g = clicked;
@@ -616,18 +616,18 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Zero and negative values are reported through x70.a. The int is then widened unchanged, so 3
+     * Zero and negative values are reported through ArgumentErrors.a. The int is then widened unchanged, so 3
      * becomes 3L.
      */
     public static final long spanOf(int index) {
         boolean bounded = index > 0;
         if (!bounded) {
-            x70.a("The span value should be higher than 0");
+            ArgumentErrors.a("The span value should be higher than 0");
         }
         return index;
     }
 
-    public static final void ItemContainer(final Object keyParam, final int index, final gf0 item, pk content, e30 composer, int changed) {
+    public static final void ItemContainer(final Object keyParam, final int index, final PinnedItemList item, ComposableLambda content, ComposerFacade composer, int changed) {
         composer.X(872548579);
 
         int dirty = changed;
@@ -646,50 +646,50 @@ public abstract class ComposeUtils {
 
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // The non-short-circuit | makes both comparisons run on every pass. A new key or a new
-            // item replaces the cached ff0 and its state.
+            // item replaces the cached PinnableItem and its state.
             final boolean forceRecomposition = composer.f(keyParam) | composer.f(item);
             Object cachedContent = composer.K();
-            e3 emptySlot = rl.a;
+            EmptySlot emptySlot = ComposerCompanion.a;
 
             if (forceRecomposition || cachedContent == emptySlot) {
-                final ff0 createdRequest = new ff0();
+                final PinnableItem createdRequest = new PinnableItem();
                 cachedContent = createdRequest;
                 createdRequest.a = keyParam;
                 createdRequest.b = item;
                 // c starts at -1 and is overwritten with index on every pass below. A moved item
-                // therefore keeps its ff0 but reports its new index.
+                // therefore keeps its PinnableItem but reports its new index.
                 createdRequest.c = -1;
                 createdRequest.g = createMutableState(null);
 
                 VarHandle.storeStoreFence();
                 composer.g0(cachedContent);
             }
-            final ff0 controllerRequest = (ff0) cachedContent;
+            final PinnableItem controllerRequest = (PinnableItem) cachedContent;
             controllerRequest.c = index;
 
-            qw0 parentRef = controllerRequest.g;
-            im compositionLocal = ty0.a;
+            SnapshotMutableState parentRef = controllerRequest.g;
+            CompositionLocal compositionLocal = LocalPinnableContainer.a;
 
-            final ff0 newParent = (ff0) composer.j(compositionLocal);
-            cd1 snapshot = gt.B();
-            e20 prevContext;
+            final PinnableItem newParent = (PinnableItem) composer.j(compositionLocal);
+            Snapshot snapshot = ImageSnapshotUtils.B();
+            Function1 prevContext;
             if (snapshot != null) {
                 prevContext = snapshot.e();
             } else {
                 prevContext = null;
             }
 
-            // The parent check runs between gt.J and gt.Q. The finally restores snapshot and
+            // The parent check runs between ImageSnapshotUtils.J and ImageSnapshotUtils.Q. The finally restores snapshot and
             // prevContext even if a() or b() throws.
-            cd1 observerSnapshot = gt.J(snapshot);
+            Snapshot observerSnapshot = ImageSnapshotUtils.J(snapshot);
             try {
-                if (newParent != (ff0) parentRef.getValue()) {
+                if (newParent != (PinnableItem) parentRef.getValue()) {
                     parentRef.setValue(newParent);
                     // Parent counts move only while d > 0: the old parent gets b(), the new one
                     // gets a(), and e records the new parent. With d at 0, only the state value
                     // changes.
                     if (controllerRequest.d > 0) {
-                        ff0 oldParent = controllerRequest.e;
+                        PinnableItem oldParent = controllerRequest.e;
                         if (oldParent != null) {
                             oldParent.b();
                         }
@@ -700,13 +700,13 @@ public abstract class ComposeUtils {
                     }
                 }
             } finally {
-                gt.Q(snapshot, observerSnapshot, prevContext);
+                ImageSnapshotUtils.Q(snapshot, observerSnapshot, prevContext);
             }
 
             boolean shouldCreateState = composer.f(controllerRequest);
             Object handlerLambda = composer.K();
             if (shouldCreateState || handlerLambda == emptySlot) {
-                m clickHandler = new m(13);
+                PinReleaser clickHandler = new PinReleaser(13);
                 handlerLambda = clickHandler;
                 clickHandler.e = controllerRequest;
 
@@ -714,17 +714,17 @@ public abstract class ComposeUtils {
                 composer.g0(handlerLambda);
             }
 
-            v90.j(controllerRequest, (e20) handlerLambda, composer);
-            // controllerRequest is provided to content as ty0.a. dirty >> 6 & 0x70 moves content's
+            ColorEffectHelpers.j(controllerRequest, (Function1) handlerLambda, composer);
+            // controllerRequest is provided to content as LocalPinnableContainer.a. dirty >> 6 & 0x70 moves content's
             // slot (bits 10-12) into bits 4-6.
-            pp.a(compositionLocal.a(controllerRequest), content, composer, dirty >> 6 & 0x70 | 8);
+            ComposeShortcuts.a(compositionLocal.a(controllerRequest), content, composer, dirty >> 6 & 0x70 | 8);
         } else {
             composer.Q();
         }
 
-        s11 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.r();
         if (updateScope != null) {
-            ge callback = new ge(1);
+            ItemContainerRestart callback = new ItemContainerRestart(1);
             callback.h = keyParam;
             callback.e = index;
             callback.i = item;
@@ -737,10 +737,10 @@ public abstract class ComposeUtils {
     }
 
     public static final void SettingsCard(
-            ug0 scope, xg0 size, qg0 style, do0 modifiers, vg0 controllers,
-            e20 requests, e30 composer, int changed, int defaults) {
+            LibraryInfo scope, LicenseLinkStyle size, LicenseCardStyle style, ComposeModifier modifiers, LicenseLinkLabels controllers,
+            Function1 requests, ComposerFacade composer, int changed, int defaults) {
 
-        oc startOffset = q1.o;
+        Alignment startOffset = StructuralPolicy.o;
 
         scope.getClass();
         HashSet patchers = scope.i;
@@ -768,7 +768,7 @@ public abstract class ComposeUtils {
             dirty |= composer.f(style) ? 256 : 128;
         }
         // 0xc00 marks the modifiers slot as fixed, so it is never compared. The body always uses
-        // ao0.a.
+        // ModifierCompanion.a.
         dirty |= 0xc00;
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(controllers) ? 16384 : 8192;
@@ -788,8 +788,8 @@ public abstract class ComposeUtils {
             dirty |= composer.h(requests) ? 1048576 : 524288;
         }
 
-        do0 resolvedModifiers;
-        e20 equalityValue;
+        ComposeModifier resolvedModifiers;
+        Function1 equalityValue;
 
         // There are seven slots here, so all same gives 0x92492 = 599186.
         if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
@@ -799,10 +799,10 @@ public abstract class ComposeUtils {
                 equalityValue = requests;
             }
 
-            v6 contextHandler = (v6) composer.j(hm.t);
+            UriHandler contextHandler = (UriHandler) composer.j(PlatformLocals.t);
 
             String localizedSigner = null;
-            c71 signer = scope.h;
+            ScmInfo signer = scope.h;
             if (signer != null) {
                 localizedSigner = signer.c;
             }
@@ -810,34 +810,34 @@ public abstract class ComposeUtils {
             String localizedSource = scope.e;
 
             String localizedTokenString = null;
-            // Only the element picked by ki.h0 from j and from patchers is used.
-            v20 firstToken = (v20) ki.h0((Iterable) scope.j);
+            // Only the element picked by CollectionHelpers.h0 from j and from patchers is used.
+            Funding firstToken = (Funding) CollectionHelpers.h0((Iterable) scope.j);
             if (firstToken != null) {
                 localizedTokenString = firstToken.b;
             }
 
             String localizedPatcher = null;
-            wh0 firstPatcher = (wh0) ki.h0(patchers);
+            LibraryLicense firstPatcher = (LibraryLicense) CollectionHelpers.h0(patchers);
             if (firstPatcher != null) {
                 localizedPatcher = firstPatcher.b;
             }
 
-            // The patcher entry depends only on ki.h0 finding an element, not on its label. It can
+            // The patcher entry depends only on CollectionHelpers.h0 finding an element, not on its label. It can
             // therefore appear with a null localizedPatcher.
-            boolean hasPatchers = ki.h0(patchers) != null;
+            boolean hasPatchers = CollectionHelpers.h0(patchers) != null;
 
             // The shared click handler is rebuilt when scope (4 in bits 1-3), slot 5 (0x20000) or
-            // requests (0x100000) changed, or when the v6 read from hm.t differs.
+            // requests (0x100000) changed, or when the UriHandler read from PlatformLocals.t differs.
             boolean dirtyContext = (dirty & 0xe) == 0x4;
             dirtyContext |= (dirty & 0x70000) == 0x20000;
             dirtyContext |= (dirty & 0x380000) == 0x100000;
             dirtyContext |= composer.f(contextHandler);
 
             Object internalLambda = composer.K();
-            e3 defaultRemember = rl.a;
+            EmptySlot defaultRemember = ComposerCompanion.a;
 
             if (dirtyContext || internalLambda == defaultRemember) {
-                yg0 clickHandler = new yg0(0);
+                LicenseLinkHandler clickHandler = new LicenseLinkHandler(0);
                 internalLambda = clickHandler;
                 clickHandler.e = scope;
                 clickHandler.f = equalityValue;
@@ -847,31 +847,31 @@ public abstract class ComposeUtils {
                 composer.g0(internalLambda);
             }
 
-            i20 scopeContent = (i20) internalLambda;
+            Function2 scopeContent = (Function2) internalLambda;
 
             // 0: text chips, 1: icon chips, 2: plain links
             int ordinal = size.ordinal();
-            resolvedModifiers = ao0.a;
+            resolvedModifiers = ModifierCompanion.a;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // Any ordinal above 2 opens and closes an empty group, calls p9.k() and
+                        // Any ordinal above 2 opens and closes an empty group, calls PreconditionFailures.k() and
                         // returns before a restart block is stored.
                         composer.W(-1293211497);
                         composer.p(false);
-                        p9.k();
+                        PreconditionFailures.k();
                         return;
                     }
 
                     composer.W(-1293159082);
-                    h51 identifierSpacing = g51.a(ps1.V(16.0f), startOffset, composer, 48);
+                    RowMeasurePolicy identifierSpacing = RowPolicyFactory.a(FoundationHelpers.V(16.0f), startOffset, composer, 48);
                     int hashBase = Long.hashCode(composer.T);
-                    cy0 currentComposition = composer.l();
+                    CompositionLocalMap currentComposition = composer.l();
 
-                    do0 addedModifiers = ps1.M(composer, resolvedModifiers);
+                    ComposeModifier addedModifiers = FoundationHelpers.M(composer, resolvedModifiers);
 
-                    ll.b.getClass();
-                    fm entityFactory = kl.b;
+                    UiNodeCompanion.b.getClass();
+                    LayoutNodeFactory entityFactory = ComposeUiNodeCompanion.b;
                     composer.Z();
 
                     if (composer.S) {
@@ -880,23 +880,23 @@ public abstract class ComposeUtils {
                         composer.j0();
                     }
 
-                    vj1.f(kl.f, composer, identifierSpacing);
-                    vj1.f(kl.e, composer, currentComposition);
+                    Updater.f(ComposeUiNodeCompanion.f, composer, identifierSpacing);
+                    Updater.f(ComposeUiNodeCompanion.e, composer, currentComposition);
                     Integer cacheVal = hashBase;
-                    vj1.f(kl.g, composer, cacheVal);
-                    vj1.e(composer, kl.h);
-                    vj1.f(kl.d, composer, addedModifiers);
+                    Updater.f(ComposeUiNodeCompanion.g, composer, cacheVal);
+                    Updater.e(composer, ComposeUiNodeCompanion.h);
+                    Updater.f(ComposeUiNodeCompanion.d, composer, addedModifiers);
 
-                    // Each entry is emitted only for a non-null value for which if1.d0 is false.
+                    // Each entry is emitted only for a non-null value for which StringHelpers.d0 is false.
                     // The else branch still opens a group with its own key, so the group count is
                     // the same either way.
-                    if (localizedSigner != null && !if1.d0(localizedSigner)) {
+                    if (localizedSigner != null && !StringHelpers.d0(localizedSigner)) {
                         composer.W(241874628);
                         boolean manageSigner = composer.f(scopeContent) | composer.f(localizedSigner);
                         Object managerObj = composer.K();
 
                         if (manageSigner || managerObj == defaultRemember) {
-                            zg0 manageRequest = new zg0(3);
+                            LicenseLinkClick manageRequest = new LicenseLinkClick(3);
                             managerObj = manageRequest;
                             manageRequest.e = scopeContent;
                             manageRequest.f = localizedSigner;
@@ -907,19 +907,19 @@ public abstract class ComposeUtils {
 
                         // dirty >> 3 & 0x70 moves style's slot (bits 7-9) to bits 4-6, because
                         // style is SubtitleText's second argument.
-                        SubtitleText(signerLabel, style, (t10) managerObj, composer, dirty >> 3 & 0x70);
+                        SubtitleText(signerLabel, style, (Function0) managerObj, composer, dirty >> 3 & 0x70);
                     } else {
                         composer.W(-1091743281);
                     }
                     composer.p(false);
 
-                    if (localizedSource != null && !if1.d0(localizedSource)) {
+                    if (localizedSource != null && !StringHelpers.d0(localizedSource)) {
                         composer.W(241878599);
                         boolean restoreManager = composer.f(scopeContent) | composer.f(localizedSource);
                         Object restoreManagerObj = composer.K();
 
                         if (restoreManager || restoreManagerObj == defaultRemember) {
-                            zg0 restoreRequest = new zg0(4);
+                            LicenseLinkClick restoreRequest = new LicenseLinkClick(4);
                             restoreManagerObj = restoreRequest;
                             restoreRequest.e = scopeContent;
                             restoreRequest.f = localizedSource;
@@ -928,19 +928,19 @@ public abstract class ComposeUtils {
                             composer.g0(restoreManagerObj);
                         }
 
-                        SubtitleText(sourceLabel, style, (t10) restoreManagerObj, composer, dirty >> 3 & 0x70);
+                        SubtitleText(sourceLabel, style, (Function0) restoreManagerObj, composer, dirty >> 3 & 0x70);
                     } else {
                         composer.W(-1091617297);
                     }
                     composer.p(false);
 
-                    if (localizedTokenString != null && !if1.d0(localizedTokenString)) {
+                    if (localizedTokenString != null && !StringHelpers.d0(localizedTokenString)) {
                         composer.W(241882663);
                         boolean manageTokens = composer.f(scopeContent) | composer.f(localizedTokenString);
                         Object tokensObj = composer.K();
 
                         if (manageTokens || tokensObj == defaultRemember) {
-                            zg0 tokenManagerRequest = new zg0(5);
+                            LicenseLinkClick tokenManagerRequest = new LicenseLinkClick(5);
                             tokensObj = tokenManagerRequest;
                             tokenManagerRequest.e = scopeContent;
                             tokenManagerRequest.f = localizedTokenString;
@@ -949,7 +949,7 @@ public abstract class ComposeUtils {
                             composer.g0(tokensObj);
                         }
 
-                        SubtitleText(tokenLabel, style, (t10) tokensObj, composer, dirty >> 3 & 0x70);
+                        SubtitleText(tokenLabel, style, (Function0) tokensObj, composer, dirty >> 3 & 0x70);
                     } else {
                         composer.W(-1091491313);
                     }
@@ -961,7 +961,7 @@ public abstract class ComposeUtils {
                         Object patchersObj = composer.K();
 
                         if (managePatchers || patchersObj == defaultRemember) {
-                            zg0 patchManagerRequest = new zg0(6);
+                            LicenseLinkClick patchManagerRequest = new LicenseLinkClick(6);
                             patchersObj = patchManagerRequest;
                             patchManagerRequest.e = scopeContent;
                             patchManagerRequest.f = localizedPatcher;
@@ -970,7 +970,7 @@ public abstract class ComposeUtils {
                             composer.g0(patchersObj);
                         }
 
-                        SubtitleText(patcherLabel, style, (t10) patchersObj, composer, dirty >> 3 & 0x70);
+                        SubtitleText(patcherLabel, style, (Function0) patchersObj, composer, dirty >> 3 & 0x70);
                     } else {
                         composer.W(-1091368305);
                     }
@@ -983,14 +983,14 @@ public abstract class ComposeUtils {
                 } else {
                     composer.W(-1293186242);
 
-                    h51 snippetGrid = g51.a(ps1.V(6.0f), startOffset, composer, 0x36);
+                    RowMeasurePolicy snippetGrid = RowPolicyFactory.a(FoundationHelpers.V(6.0f), startOffset, composer, 0x36);
                     int snippetHash = Long.hashCode(composer.T);
-                    cy0 snippetComposition = composer.l();
+                    CompositionLocalMap snippetComposition = composer.l();
 
-                    do0 snippetSize = ps1.M(composer, resolvedModifiers);
+                    ComposeModifier snippetSize = FoundationHelpers.M(composer, resolvedModifiers);
 
-                    ll.b.getClass();
-                    fm snippetFactory = kl.b;
+                    UiNodeCompanion.b.getClass();
+                    LayoutNodeFactory snippetFactory = ComposeUiNodeCompanion.b;
                     composer.Z();
 
                     if (composer.S) {
@@ -999,21 +999,21 @@ public abstract class ComposeUtils {
                         composer.j0();
                     }
 
-                    vj1.f(kl.f, composer, snippetGrid);
-                    vj1.f(kl.e, composer, snippetComposition);
+                    Updater.f(ComposeUiNodeCompanion.f, composer, snippetGrid);
+                    Updater.f(ComposeUiNodeCompanion.e, composer, snippetComposition);
                     Integer snippetToken = snippetHash;
-                    vj1.f(kl.g, composer, snippetToken);
-                    vj1.e(composer, kl.h);
-                    vj1.f(kl.d, composer, snippetSize);
+                    Updater.f(ComposeUiNodeCompanion.g, composer, snippetToken);
+                    Updater.e(composer, ComposeUiNodeCompanion.h);
+                    Updater.f(ComposeUiNodeCompanion.d, composer, snippetSize);
 
-                    if (localizedSigner != null && !if1.d0(localizedSigner)) {
+                    if (localizedSigner != null && !StringHelpers.d0(localizedSigner)) {
                         composer.W(-907957628);
-                        k60 icon = controllers.b;
+                        ImageVector icon = controllers.b;
                         boolean managedIcon = composer.f(scopeContent) | composer.f(localizedSigner);
                         Object iconHandler = composer.K();
 
                         if (managedIcon || iconHandler == defaultRemember) {
-                            zg0 iconRequest = new zg0(11);
+                            LicenseLinkClick iconRequest = new LicenseLinkClick(11);
                             iconHandler = iconRequest;
                             iconRequest.e = scopeContent;
                             iconRequest.f = localizedSigner;
@@ -1024,21 +1024,21 @@ public abstract class ComposeUtils {
 
                         // style is IconItem's third argument, so its slot passes through unshifted
                         // as dirty & 0x380.
-                        IconItem(icon, signerLabel, style, (t10) iconHandler, composer, dirty & 0x380);
+                        IconItem(icon, signerLabel, style, (Function0) iconHandler, composer, dirty & 0x380);
                     } else {
                         composer.W(1918192238);
                     }
                     composer.p(false);
 
-                    if (localizedSource != null && !if1.d0(localizedSource)) {
+                    if (localizedSource != null && !StringHelpers.d0(localizedSource)) {
                         composer.W(-907952664);
-                        k60 restoreIcon = controllers.d;
+                        ImageVector restoreIcon = controllers.d;
 
                         boolean handleRestoreIcon = composer.f(scopeContent) | composer.f(localizedSource);
                         Object restoreIconHandler = composer.K();
 
                         if (handleRestoreIcon || restoreIconHandler == defaultRemember) {
-                            zg0 restoreIconRequest = new zg0(0);
+                            LicenseLinkClick restoreIconRequest = new LicenseLinkClick(0);
                             restoreIconHandler = restoreIconRequest;
                             restoreIconRequest.e = scopeContent;
                             restoreIconRequest.f = localizedSource;
@@ -1047,21 +1047,21 @@ public abstract class ComposeUtils {
                             composer.g0(restoreIconHandler);
                         }
 
-                        IconItem(restoreIcon, sourceLabel, style, (t10) restoreIconHandler, composer, dirty & 0x380);
+                        IconItem(restoreIcon, sourceLabel, style, (Function0) restoreIconHandler, composer, dirty & 0x380);
                     } else {
                         composer.W(1918349966);
                     }
                     composer.p(false);
 
-                    if (localizedTokenString != null && !if1.d0(localizedTokenString)) {
+                    if (localizedTokenString != null && !StringHelpers.d0(localizedTokenString)) {
                         composer.W(-907947576);
-                        k60 keyIcon = controllers.f;
+                        ImageVector keyIcon = controllers.f;
 
                         boolean manageKeyIcon = composer.f(scopeContent) | composer.f(localizedTokenString);
                         Object keyIconHandler = composer.K();
 
                         if (manageKeyIcon || keyIconHandler == defaultRemember) {
-                            zg0 keyIconRequest = new zg0(1);
+                            LicenseLinkClick keyIconRequest = new LicenseLinkClick(1);
                             keyIconHandler = keyIconRequest;
                             keyIconRequest.e = scopeContent;
                             keyIconRequest.f = localizedTokenString;
@@ -1070,7 +1070,7 @@ public abstract class ComposeUtils {
                             composer.g0(keyIconHandler);
                         }
 
-                        IconItem(keyIcon, tokenLabel, style, (t10) keyIconHandler, composer, dirty & 0x380);
+                        IconItem(keyIcon, tokenLabel, style, (Function0) keyIconHandler, composer, dirty & 0x380);
                     } else {
                         composer.W(1918507694);
                     }
@@ -1078,13 +1078,13 @@ public abstract class ComposeUtils {
 
                     if (hasPatchers) {
                         composer.W(-907942797);
-                        k60 patchIcon = controllers.h;
+                        ImageVector patchIcon = controllers.h;
 
                         boolean handlePatchIcon = composer.f(scopeContent) | composer.f(localizedPatcher);
                         Object patchIconHandler = composer.K();
 
                         if (handlePatchIcon || patchIconHandler == defaultRemember) {
-                            zg0 patchIconRequest = new zg0(2);
+                            LicenseLinkClick patchIconRequest = new LicenseLinkClick(2);
                             patchIconHandler = patchIconRequest;
                             patchIconRequest.e = scopeContent;
                             patchIconRequest.f = localizedPatcher;
@@ -1093,7 +1093,7 @@ public abstract class ComposeUtils {
                             composer.g0(patchIconHandler);
                         }
 
-                        IconItem(patchIcon, patcherLabel, style, (t10) patchIconHandler, composer, dirty & 0x380);
+                        IconItem(patchIcon, patcherLabel, style, (Function0) patchIconHandler, composer, dirty & 0x380);
                     } else {
                         composer.W(1918666414);
                     }
@@ -1105,14 +1105,14 @@ public abstract class ComposeUtils {
             } else {
                 composer.W(-1293211398);
 
-                h51 detailGrid = g51.a(ps1.V(8.0f), startOffset, composer, 0x36);
+                RowMeasurePolicy detailGrid = RowPolicyFactory.a(FoundationHelpers.V(8.0f), startOffset, composer, 0x36);
                 int detailHash = Long.hashCode(composer.T);
-                cy0 detailComposition = composer.l();
+                CompositionLocalMap detailComposition = composer.l();
 
-                do0 detailSize = ps1.M(composer, resolvedModifiers);
+                ComposeModifier detailSize = FoundationHelpers.M(composer, resolvedModifiers);
 
-                ll.b.getClass();
-                fm detailFactory = kl.b;
+                UiNodeCompanion.b.getClass();
+                LayoutNodeFactory detailFactory = ComposeUiNodeCompanion.b;
                 composer.Z();
 
                 if (composer.S) {
@@ -1121,20 +1121,20 @@ public abstract class ComposeUtils {
                     composer.j0();
                 }
 
-                vj1.f(kl.f, composer, detailGrid);
-                vj1.f(kl.e, composer, detailComposition);
+                Updater.f(ComposeUiNodeCompanion.f, composer, detailGrid);
+                Updater.f(ComposeUiNodeCompanion.e, composer, detailComposition);
                 Integer detailToken = detailHash;
-                vj1.f(kl.g, composer, detailToken);
-                vj1.e(composer, kl.h);
-                vj1.f(kl.d, composer, detailSize);
+                Updater.f(ComposeUiNodeCompanion.g, composer, detailToken);
+                Updater.e(composer, ComposeUiNodeCompanion.h);
+                Updater.f(ComposeUiNodeCompanion.d, composer, detailSize);
 
-                if (localizedSigner != null && !if1.d0(localizedSigner)) {
+                if (localizedSigner != null && !StringHelpers.d0(localizedSigner)) {
                     composer.W(-721206900);
                     boolean detailManage = composer.f(scopeContent) | composer.f(localizedSigner);
                     Object detailRequestObj = composer.K();
 
                     if (detailManage || detailRequestObj == defaultRemember) {
-                        zg0 detailCreateRequest = new zg0(7);
+                        LicenseLinkClick detailCreateRequest = new LicenseLinkClick(7);
                         detailRequestObj = detailCreateRequest;
                         detailCreateRequest.e = scopeContent;
                         detailCreateRequest.f = localizedSigner;
@@ -1145,19 +1145,19 @@ public abstract class ComposeUtils {
 
                     // 0x30 marks the constant highlight argument as fixed, while style keeps its
                     // own slot.
-                    TextItem(signerLabel, false, style, (t10) detailRequestObj, composer, dirty & 0x380 | 0x30);
+                    TextItem(signerLabel, false, style, (Function0) detailRequestObj, composer, dirty & 0x380 | 0x30);
                 } else {
                     composer.W(-882484201);
                 }
                 composer.p(false);
 
-                if (localizedSource != null && !if1.d0(localizedSource)) {
+                if (localizedSource != null && !StringHelpers.d0(localizedSource)) {
                     composer.W(-721202417);
                     boolean sourceRequest = composer.f(scopeContent) | composer.f(localizedSource);
                     Object sourceCallback = composer.K();
 
                     if (sourceRequest || sourceCallback == defaultRemember) {
-                        zg0 sourceActivator = new zg0(8);
+                        LicenseLinkClick sourceActivator = new LicenseLinkClick(8);
                         sourceCallback = sourceActivator;
                         sourceActivator.e = scopeContent;
                         sourceActivator.f = localizedSource;
@@ -1166,19 +1166,19 @@ public abstract class ComposeUtils {
                         composer.g0(sourceCallback);
                     }
 
-                    TextItem(sourceLabel, false, style, (t10) sourceCallback, composer, dirty & 0x380 | 0x30);
+                    TextItem(sourceLabel, false, style, (Function0) sourceCallback, composer, dirty & 0x380 | 0x30);
                 } else {
                     composer.W(-882342345);
                 }
                 composer.p(false);
 
-                if (localizedTokenString != null && !if1.d0(localizedTokenString)) {
+                if (localizedTokenString != null && !StringHelpers.d0(localizedTokenString)) {
                     composer.W(-721197841);
                     boolean activeToken = composer.f(scopeContent) | composer.f(localizedTokenString);
                     Object activeTokenString = composer.K();
 
                     if (activeToken || activeTokenString == defaultRemember) {
-                        zg0 tokenHandler = new zg0(9);
+                        LicenseLinkClick tokenHandler = new LicenseLinkClick(9);
                         activeTokenString = tokenHandler;
                         tokenHandler.e = scopeContent;
                         tokenHandler.f = localizedTokenString;
@@ -1187,7 +1187,7 @@ public abstract class ComposeUtils {
                         composer.g0(activeTokenString);
                     }
 
-                    TextItem(tokenLabel, false, style, (t10) activeTokenString, composer, dirty & 0x380 | 0x30);
+                    TextItem(tokenLabel, false, style, (Function0) activeTokenString, composer, dirty & 0x380 | 0x30);
                 } else {
                     composer.W(-882200489);
                 }
@@ -1199,7 +1199,7 @@ public abstract class ComposeUtils {
                     Object patcherString = composer.K();
 
                     if (patcherActive || patcherString == defaultRemember) {
-                        zg0 patcherRequest = new zg0(10);
+                        LicenseLinkClick patcherRequest = new LicenseLinkClick(10);
                         patcherString = patcherRequest;
                         patcherRequest.e = scopeContent;
                         patcherRequest.f = localizedPatcher;
@@ -1209,7 +1209,7 @@ public abstract class ComposeUtils {
                     }
 
                     // Only the patcher entry is drawn highlighted.
-                    TextItem(patcherLabel, true, style, (t10) patcherString, composer, dirty & 0x380 | 0x30);
+                    TextItem(patcherLabel, true, style, (Function0) patcherString, composer, dirty & 0x380 | 0x30);
                 } else {
                     composer.W(-882062601);
                 }
@@ -1227,9 +1227,9 @@ public abstract class ComposeUtils {
             equalityValue = requests;
         }
 
-        s11 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.r();
         if (updateScope != null) {
-            bh0 destructure = new bh0();
+            SettingsCardRestart destructure = new SettingsCardRestart();
             destructure.d = scope;
             destructure.e = size;
             destructure.f = style;
@@ -1244,9 +1244,9 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ComposeCard(t10 scope, do0 modifiers, qb1 shape, float padding, boolean allowed, na1 zIndex, long borderColor,
-                                         long labelStyle, long paddingAlign, i20 paddingRatio1, i20 paddingRatio2, yn0 paddingWeight, pk paddingContent,
-                                         e30 composer, int changed, int defaults) {
+    public static final void ComposeCard(Function0 scope, ComposeModifier modifiers, SheetState shape, float padding, boolean allowed, Shape zIndex, long borderColor,
+                                         long labelStyle, long paddingAlign, Function2 paddingRatio1, Function2 paddingRatio2, ModalBottomSheetProperties paddingWeight, ComposableLambda paddingContent,
+                                         ComposerFacade composer, int changed, int defaults) {
 
         composer.X(1904798512);
 
@@ -1305,15 +1305,15 @@ public abstract class ComposeUtils {
             newDefaults = newDefaults | (composer.h(paddingContent) ? 2048 : 1024);
         }
 
-        yn0 resolvedWeight;
-        i20 resolvedRatio2;
+        ModalBottomSheetProperties resolvedWeight;
+        Function2 resolvedRatio2;
         // The body is skipped only if both masks read all same: 0x12492492 = 306783378 and 0x492 =
         // 1170.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (newDefaults & 0x493) != 1170)) {
             composer.S();
             int defaultsDirty;
             // When bit 0 of changed is set and x() is false, the caller's values are kept.
-            // Otherwise padding becomes ed.a, allowed becomes true, and ratio2 and weight become
+            // Otherwise padding becomes SheetElevation.a, allowed becomes true, and ratio2 and weight become
             // fresh instances, whatever was passed for them.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
@@ -1321,9 +1321,9 @@ public abstract class ComposeUtils {
                 resolvedWeight = paddingWeight;
                 defaultsDirty = newDefaults & ~0x70;
             } else {
-                padding = ed.a;
-                gn0 defaultRatio = new gn0(4);
-                resolvedWeight = new yn0();
+                padding = SheetElevation.a;
+                EmptyDragHandle defaultRatio = new EmptyDragHandle(4);
+                resolvedWeight = new ModalBottomSheetProperties();
                 defaultsDirty = newDefaults & ~0x70;
                 resolvedRatio2 = defaultRatio;
                 allowed = true;
@@ -1332,14 +1332,14 @@ public abstract class ComposeUtils {
             composer.q();
 
             Object lambdaCallback = composer.K();
-            e3 nullToken = rl.a;
+            EmptySlot nullToken = ComposerCompanion.a;
 
             if (lambdaCallback == nullToken) {
-                lambdaCallback = v90.C(composer);
+                lambdaCallback = ColorEffectHelpers.C(composer);
                 composer.g0(lambdaCallback);
             }
 
-            ko cachedHolder = (ko) lambdaCallback;
+            ComposeCoroutineScope cachedHolder = (ComposeCoroutineScope) lambdaCallback;
 
             // shapeBits exceeds 256 only when bit 9 of shape's slot is set, and then f(shape)
             // decides. Otherwise the slot alone decides: 0x100 means changed and 0x080 means same.
@@ -1349,7 +1349,7 @@ public abstract class ComposeUtils {
             Object bodyMapped = composer.K();
 
             if (contentChanged || bodyMapped == nullToken) {
-                fd wrapContent = new fd(2);
+                SheetDismissAction wrapContent = new SheetDismissAction(2);
                 bodyMapped = wrapContent;
                 wrapContent.e = shape;
                 wrapContent.f = cachedHolder;
@@ -1359,14 +1359,14 @@ public abstract class ComposeUtils {
                 composer.g0(bodyMapped);
             }
 
-            t10 contentCallback = (t10) bodyMapped;
+            Function0 contentCallback = (Function0) bodyMapped;
 
             boolean shapeChangedAgain = !((shapeBits <= 256 || !composer.f(shape)) && (dirty & 0x180) != 256);
             boolean dismissChanged = shapeChangedAgain | composer.h(cachedHolder) | (dirty & 0xe) == 4;
             Object headerFactory = composer.K();
 
             if (dismissChanged || headerFactory == nullToken) {
-                fd headerContent12 = new fd(3);
+                SheetDismissAction headerContent12 = new SheetDismissAction(3);
                 headerFactory = headerContent12;
                 headerContent12.e = shape;
                 headerContent12.f = cachedHolder;
@@ -1376,9 +1376,9 @@ public abstract class ComposeUtils {
                 composer.g0(headerFactory);
             }
 
-            t10 dismissCallback = (t10) headerFactory;
+            Function0 dismissCallback = (Function0) headerFactory;
 
-            vn0 sheetContent = new vn0();
+            SheetContent sheetContent = new SheetContent();
             sheetContent.d = shape;
             sheetContent.e = resolvedWeight;
             sheetContent.f = contentCallback;
@@ -1396,13 +1396,13 @@ public abstract class ComposeUtils {
 
             VarHandle.storeStoreFence();
             // labelStyle's slot (bits 22-24) shifted right by 18 lands in bits 4-6, since
-            // labelStyle is ou.f's second argument. 0xc00 marks slot 3 as fixed.
-            ou.f(dismissCallback, labelStyle, resolvedWeight, pp.G(-1328793519, sheetContent, composer), composer,
+            // labelStyle is ResourceSheetHelpers.f's second argument. 0xc00 marks slot 3 as fixed.
+            ResourceSheetHelpers.f(dismissCallback, labelStyle, resolvedWeight, ComposeShortcuts.G(-1328793519, sheetContent, composer), composer,
                     defaultsDirty & 0x380 | (dirty >> 18 & 0x70 | 0xc00));
 
-            // The td effect, keyed on shape, is launched only while the state reports
-            // rb1.Expanded. The else branch keeps an empty group in its place.
-            boolean atFull = shape.f.f().c(rb1.Expanded);
+            // The SheetShowEffect, keyed on shape, is launched only while the state reports
+            // SheetValue.Expanded. The else branch keeps an empty group in its place.
+            boolean atFull = shape.f.f().c(SheetValue.Expanded);
             if (atFull) {
                 composer.W(748180018);
 
@@ -1410,11 +1410,11 @@ public abstract class ComposeUtils {
                 Object fullEnabled = composer.K();
 
                 if (expandChanged || fullEnabled == nullToken) {
-                    fullEnabled = new td(shape, null, 7);
+                    fullEnabled = new SheetShowEffect(shape, null, 7);
                     composer.g0(fullEnabled);
                 }
 
-                v90.m((i20) fullEnabled, composer, shape);
+                ColorEffectHelpers.m((Function2) fullEnabled, composer, shape);
 
                 composer.p(false);
             } else {
@@ -1428,9 +1428,9 @@ public abstract class ComposeUtils {
             resolvedWeight = paddingWeight;
         }
 
-        s11 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.r();
         if (updateScope != null) {
-            wn0 destruct1 = new wn0();
+            ComposeCardRestart destruct1 = new ComposeCardRestart();
             destruct1.d = scope;
             destruct1.e = modifiers;
             destruct1.f = shape;
@@ -1452,11 +1452,11 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final pq createFlowState(final e20 valueProducer) {
-        pq result = new pq();
+    public static final FlowState createFlowState(final Function1 valueProducer) {
+        FlowState result = new FlowState();
         result.a = valueProducer;
 
-        final oq ownerHolder = new oq();
+        final FlowStateOwner ownerHolder = new FlowStateOwner();
         ownerHolder.a = result;
 
         VarHandle.storeStoreFence();
@@ -1464,7 +1464,7 @@ public abstract class ComposeUtils {
         // exposes it.
         result.b = ownerHolder;
 
-        result.c = new vq0();
+        result.c = new PendingValueList();
 
         Boolean initialState = Boolean.FALSE;
         // These are three separate state objects, each starting at false.
@@ -1476,7 +1476,7 @@ public abstract class ComposeUtils {
         return result;
     }
 
-    public static final void DividerLine(long spacing, do0 modifiers, e30 composer, int changed) {
+    public static final void DividerLine(long spacing, ComposeModifier modifiers, ComposerFacade composer, int changed) {
         composer.X(194211649);
 
         // spacing is compared on every call, even when the caller already set its slot bits.
@@ -1488,20 +1488,20 @@ public abstract class ComposeUtils {
 
         // There are two slots here, so all same gives 2 | 16 = 18.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            do0 sizeModifier = w90.z(modifiers, tn.a(7f));
-            // The outer box uses spacing through ri.c with 0.18 and a corner of 7. The inner 10
+            ComposeModifier sizeModifier = UiShortcuts.z(modifiers, RoundedShapes.a(7f));
+            // The outer box uses spacing through PackedColor.c with 0.18 and a corner of 7. The inner 10
             // box uses spacing itself with a corner of 3.
-            long tintedColor = ri.c(0.18f, spacing);
-            qh rectShape = d4.m;
-            do0 backgroundColor = pp.j(sizeModifier, tintedColor, rectShape);
+            long tintedColor = PackedColor.c(0.18f, spacing);
+            RectangleShape rectShape = GraphicsHelpers.m;
+            ComposeModifier backgroundColor = ComposeShortcuts.j(sizeModifier, tintedColor, rectShape);
 
-            rm0 density = ce.d(q1.i, false);
+            BoxMeasurePolicy density = BoxHelpers.d(StructuralPolicy.i, false);
             int bondId = Long.hashCode(composer.T);
-            cy0 positionProvider = composer.l();
-            do0 modifierApplier = ps1.M(composer, backgroundColor);
+            CompositionLocalMap positionProvider = composer.l();
+            ComposeModifier modifierApplier = FoundationHelpers.M(composer, backgroundColor);
 
-            ll.b.getClass();
-            fm applier = kl.b;
+            UiNodeCompanion.b.getClass();
+            LayoutNodeFactory applier = ComposeUiNodeCompanion.b;
             composer.Z();
 
             if (composer.S) {
@@ -1510,31 +1510,31 @@ public abstract class ComposeUtils {
                 composer.j0();
             }
 
-            g8 l40Ref = kl.f;
-            vj1.f(l40Ref, composer, density);
-            g8 l40DelegateRef = kl.e;
-            vj1.f(l40DelegateRef, composer, positionProvider);
+            NodeProperty l40Ref = ComposeUiNodeCompanion.f;
+            Updater.f(l40Ref, composer, density);
+            NodeProperty l40DelegateRef = ComposeUiNodeCompanion.e;
+            Updater.f(l40DelegateRef, composer, positionProvider);
             Integer bondIdInteger = bondId;
-            g8 contentManagerRef = kl.g;
-            vj1.f(contentManagerRef, composer, bondIdInteger);
-            l3 firstScopeRef = kl.h;
-            vj1.e(composer, firstScopeRef);
-            g8 l40Ref2 = kl.d;
-            vj1.f(l40Ref2, composer, modifierApplier);
+            NodeProperty contentManagerRef = ComposeUiNodeCompanion.g;
+            Updater.f(contentManagerRef, composer, bondIdInteger);
+            KeyHashApplier firstScopeRef = ComposeUiNodeCompanion.h;
+            Updater.e(composer, firstScopeRef);
+            NodeProperty l40Ref2 = ComposeUiNodeCompanion.d;
+            Updater.f(l40Ref2, composer, modifierApplier);
 
-            ao0 sizeBuilder = ao0.a;
-            do0 circleSize = w90.z(ac1.d(sizeBuilder, 10f), tn.a(3f));
-            do0 circleBackground = pp.j(circleSize, spacing, rectShape);
-            ce.a(circleBackground, composer, 0);
+            ModifierCompanion sizeBuilder = ModifierCompanion.a;
+            ComposeModifier circleSize = UiShortcuts.z(SizeModifiers.d(sizeBuilder, 10f), RoundedShapes.a(3f));
+            ComposeModifier circleBackground = ComposeShortcuts.j(circleSize, spacing, rectShape);
+            BoxHelpers.a(circleBackground, composer, 0);
 
             composer.p(true);
         } else {
             composer.Q();
         }
 
-        s11 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.r();
         if (updateScope != null) {
-            jl0 children = new jl0();
+            DividerLineRestart children = new DividerLineRestart();
             children.d = spacing;
             children.e = modifiers;
             children.f = changed;
@@ -1544,7 +1544,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void EmptyState(float spacing, float fabHeight, do0 modifiers, e30 composer, int changed) {
+    public static final void EmptyState(float spacing, float fabHeight, ComposeModifier modifiers, ComposerFacade composer, int changed) {
         composer.X(-1392196287);
 
         // All three arguments are always compared. changed is ORed in, so a flag the caller set
@@ -1553,25 +1553,25 @@ public abstract class ComposeUtils {
                 | (composer.f(modifiers) ? 256 : 128);
 
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            cf1 card = km0.b;
+            ProvidableLocal card = LocalMaterialTheme.b;
 
-            long cardBgColor = ((im0) composer.j(card)).a.I;
-            do0 paddingModifier = w90.z(modifiers, tn.a(14f));
-            do0 layoutModifier = pp.j(paddingModifier, cardBgColor, d4.m);
+            long cardBgColor = ((MaterialThemeValues) composer.j(card)).a.I;
+            ComposeModifier paddingModifier = UiShortcuts.z(modifiers, RoundedShapes.a(14f));
+            ComposeModifier layoutModifier = ComposeShortcuts.j(paddingModifier, cardBgColor, GraphicsHelpers.m);
 
-            dd border = sg.c(1f, ri.c(0.5f, ((im0) composer.j(card)).a.B));
-            sn layoutCoordinates = tn.a(14f);
-            do0 cachedModifier = lm0.l(layoutModifier, border.a, border.b, layoutCoordinates);
+            BorderStroke border = TypeIntrinsics.c(1f, PackedColor.c(0.5f, ((MaterialThemeValues) composer.j(card)).a.B));
+            RoundedCornerShape layoutCoordinates = RoundedShapes.a(14f);
+            ComposeModifier cachedModifier = BasicTextHelpers.l(layoutModifier, border.a, border.b, layoutCoordinates);
 
-            do0 padding2Modifier = w90.V(cachedModifier, 12f);
+            ComposeModifier padding2Modifier = UiShortcuts.V(cachedModifier, 12f);
 
-            lj emptyColumn = jj.a(ps1.V(8f), q1.q, composer, 6);
+            ColumnMeasurePolicy emptyColumn = ColumnPolicyFactory.a(FoundationHelpers.V(8f), StructuralPolicy.q, composer, 6);
             int typeId = Long.hashCode(composer.T);
-            cy0 language = composer.l();
+            CompositionLocalMap language = composer.l();
 
-            do0 stringModifier = ps1.M(composer, padding2Modifier);
-            ll.b.getClass();
-            fm composerType = kl.b;
+            ComposeModifier stringModifier = FoundationHelpers.M(composer, padding2Modifier);
+            UiNodeCompanion.b.getClass();
+            LayoutNodeFactory composerType = ComposeUiNodeCompanion.b;
 
             composer.Z();
             if (composer.S) {
@@ -1580,25 +1580,25 @@ public abstract class ComposeUtils {
                 composer.j0();
             }
 
-            g8 l40Ref = kl.f;
-            vj1.f(l40Ref, composer, emptyColumn);
-            g8 l40Ref2 = kl.e;
-            vj1.f(l40Ref2, composer, language);
+            NodeProperty l40Ref = ComposeUiNodeCompanion.f;
+            Updater.f(l40Ref, composer, emptyColumn);
+            NodeProperty l40Ref2 = ComposeUiNodeCompanion.e;
+            Updater.f(l40Ref2, composer, language);
             Integer typeIdInt = typeId;
-            g8 l40Activator = kl.g;
-            vj1.f(l40Activator, composer, typeIdInt);
-            l3 l40String = kl.h;
-            vj1.e(composer, l40String);
-            g8 l40Ref4 = kl.d;
-            vj1.f(l40Ref4, composer, stringModifier);
+            NodeProperty l40Activator = ComposeUiNodeCompanion.g;
+            Updater.f(l40Activator, composer, typeIdInt);
+            KeyHashApplier l40String = ComposeUiNodeCompanion.h;
+            Updater.e(composer, l40String);
+            NodeProperty l40Ref4 = ComposeUiNodeCompanion.d;
+            Updater.f(l40Ref4, composer, stringModifier);
 
-            do0 fullModifier = ac1.b(ao0.a, 1f);
-            oc verticalAlignment = q1.o;
+            ComposeModifier fullModifier = SizeModifiers.b(ModifierCompanion.a, 1f);
+            Alignment verticalAlignment = StructuralPolicy.o;
 
-            h51 titleRow = g51.a(ps1.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy titleRow = RowPolicyFactory.a(FoundationHelpers.a, verticalAlignment, composer, 48);
             int combinedToken = Long.hashCode(composer.T);
-            cy0 combinedLanguage = composer.l();
-            do0 combinedModifier = ps1.M(composer, fullModifier);
+            CompositionLocalMap combinedLanguage = composer.l();
+            ComposeModifier combinedModifier = FoundationHelpers.M(composer, fullModifier);
 
             composer.Z();
             if (composer.S) {
@@ -1607,16 +1607,16 @@ public abstract class ComposeUtils {
                 composer.j0();
             }
 
-            vj1.f(l40Ref, composer, titleRow);
-            vj1.f(l40Ref2, composer, combinedLanguage);
-            t3.o(combinedToken, composer, l40Activator, composer, l40String);
-            vj1.f(l40Ref4, composer, combinedModifier);
+            Updater.f(l40Ref, composer, titleRow);
+            Updater.f(l40Ref2, composer, combinedLanguage);
+            StringHashHelpers.o(combinedToken, composer, l40Activator, composer, l40String);
+            Updater.f(l40Ref4, composer, combinedModifier);
 
-            String title = ou.Y(R.string.empty_video_records_modules_title, composer);
-            yc0 measureBlock = new yc0(1f, true);
+            String title = ResourceSheetHelpers.Y(R.string.empty_video_records_modules_title, composer);
+            LayoutWeightElement measureBlock = new LayoutWeightElement(1f, true);
 
-            gj1 titleStyle = ((im0) composer.j(card)).b.h;
-            ni1.b(title, measureBlock, ((im0) composer.j(card)).a.q, 0L, j10.h, 0L, null, 0L,
+            TextStyle titleStyle = ((MaterialThemeValues) composer.j(card)).b.h;
+            MaterialText.b(title, measureBlock, ((MaterialThemeValues) composer.j(card)).a.q, 0L, FontWeight.h, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
 
             CanvasIcon(null, composer, 0);
@@ -1634,7 +1634,7 @@ public abstract class ComposeUtils {
 
             // dirty << 12 & 0xe000 moves spacing's slot (bits 1-3) to bits 13-15, InfoRow's
             // fabHeight slot. Defaults 232 sets bits 3, 5, 6 and 7.
-            InfoRow(ou.Y(R.string.app_name, composer), ou.Y(R.string.xposed_description, composer), "API 101", null,
+            InfoRow(ResourceSheetHelpers.Y(R.string.app_name, composer), ResourceSheetHelpers.Y(R.string.xposed_description, composer), "API 101", null,
                     spacing, false, false, 0f, composer, dirty << 12 & 0xe000, 232);
 
             InfoRow(null, null, null, null, 0f, true, true, fabHeight, composer, infoHeight, 31);
@@ -1644,9 +1644,9 @@ public abstract class ComposeUtils {
             composer.Q();
         }
 
-        s11 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.r();
         if (updateScope != null) {
-            kl0 composerWrapper = new kl0(0);
+            EmptyStateRestart composerWrapper = new EmptyStateRestart(0);
             composerWrapper.e = spacing;
             composerWrapper.f = fabHeight;
             composerWrapper.g = modifiers;
@@ -1657,8 +1657,8 @@ public abstract class ComposeUtils {
     }
 
     public static final void InfoRow(
-            String description, String count, String compositor, do0 modifiers, float fabHeight,
-            boolean fixedState, boolean emitDone, float alpha, e30 composer, int changed, int defaults) {
+            String description, String count, String compositor, ComposeModifier modifiers, float fabHeight,
+            boolean fixedState, boolean emitDone, float alpha, ComposerFacade composer, int changed, int defaults) {
         composer.X(-1095382569);
 
         int dirty;
@@ -1750,27 +1750,27 @@ public abstract class ComposeUtils {
             // A fixedState row is drawn at 0.54 and any other row at 1.
             float rowAlpha = fixedState ? 0.54f : 1f;
 
-            ao0 sizeCircle = ao0.a;
-            do0 paddingHorizontal = w90.z(ac1.b(sizeCircle, 1f), tn.a(12f));
+            ModifierCompanion sizeCircle = ModifierCompanion.a;
+            ComposeModifier paddingHorizontal = UiShortcuts.z(SizeModifiers.b(sizeCircle, 1f), RoundedShapes.a(12f));
 
             // The background factor is fabHeight + 0.84 and the border factor is 1.5 * fabHeight.
             // With fabHeight at 0, these come to 0.84 and 0.
-            long bgColor = ri.c(fabHeight + 0.84f, at.v(composer).p);
-            qh rowShape = d4.m;
-            do0 bgModifier = pp.j(paddingHorizontal, bgColor, rowShape);
+            long bgColor = PackedColor.c(fabHeight + 0.84f, ThemeAccess.v(composer).p);
+            RectangleShape rowShape = GraphicsHelpers.m;
+            ComposeModifier bgModifier = ComposeShortcuts.j(paddingHorizontal, bgColor, rowShape);
 
-            dd border = sg.c(1f, ri.c(1.5f * fabHeight, at.v(composer).a));
-            sn padding2 = tn.a(12f);
-            do0 cachedModifiers = lm0.l(bgModifier, border.a, border.b, padding2);
-            do0 paddingModifiers = w90.W(cachedModifiers, 10f, 9f);
+            BorderStroke border = TypeIntrinsics.c(1f, PackedColor.c(1.5f * fabHeight, ThemeAccess.v(composer).a));
+            RoundedCornerShape padding2 = RoundedShapes.a(12f);
+            ComposeModifier cachedModifiers = BasicTextHelpers.l(bgModifier, border.a, border.b, padding2);
+            ComposeModifier paddingModifiers = UiShortcuts.W(cachedModifiers, 10f, 9f);
 
-            h51 fangApplier = g51.a(ps1.V(10f), q1.o, composer, 0x36);
+            RowMeasurePolicy fangApplier = RowPolicyFactory.a(FoundationHelpers.V(10f), StructuralPolicy.o, composer, 0x36);
             int appId = Long.hashCode(composer.T);
-            cy0 appComposition = composer.l();
+            CompositionLocalMap appComposition = composer.l();
 
-            do0 appModifier = ps1.M(composer, paddingModifiers);
-            ll.b.getClass();
-            fm appCompositeApplier = kl.b;
+            ComposeModifier appModifier = FoundationHelpers.M(composer, paddingModifiers);
+            UiNodeCompanion.b.getClass();
+            LayoutNodeFactory appCompositeApplier = ComposeUiNodeCompanion.b;
             composer.Z();
 
             if (composer.S) {
@@ -1779,38 +1779,38 @@ public abstract class ComposeUtils {
                 composer.j0();
             }
 
-            g8 scope = kl.f;
-            vj1.f(scope, composer, fangApplier);
-            g8 viewTree = kl.e;
-            vj1.f(viewTree, composer, appComposition);
+            NodeProperty scope = ComposeUiNodeCompanion.f;
+            Updater.f(scope, composer, fangApplier);
+            NodeProperty viewTree = ComposeUiNodeCompanion.e;
+            Updater.f(viewTree, composer, appComposition);
             Integer viewId = appId;
-            g8 contentCache = kl.g;
-            vj1.f(contentCache, composer, viewId);
-            l3 evaluation = kl.h;
-            vj1.e(composer, evaluation);
-            g8 factory = kl.d;
-            vj1.f(factory, composer, appModifier);
+            NodeProperty contentCache = ComposeUiNodeCompanion.g;
+            Updater.f(contentCache, composer, viewId);
+            KeyHashApplier evaluation = ComposeUiNodeCompanion.h;
+            Updater.e(composer, evaluation);
+            NodeProperty factory = ComposeUiNodeCompanion.d;
+            Updater.f(factory, composer, appModifier);
 
             long contentColor;
             if (fixedState) {
                 composer.W(-636286958);
-                contentColor = ri.c(0.5f, at.v(composer).s);
+                contentColor = PackedColor.c(0.5f, ThemeAccess.v(composer).s);
                 composer.p(false);
             } else {
                 composer.W(-636189618);
-                contentColor = at.v(composer).a;
+                contentColor = ThemeAccess.v(composer).a;
                 composer.p(false);
             }
 
-            do0 boxModifier = sg.s(ac1.d(sizeCircle, 28f), rowAlpha);
+            ComposeModifier boxModifier = TypeIntrinsics.s(SizeModifiers.d(sizeCircle, 28f), rowAlpha);
             AppIcon.tile(contentColor, boxModifier, fixedState, composer);
 
-            yc0 fillLayout = new yc0(1f, true);
-            lj verticalScope = jj.a(ps1.b, q1.q, composer, 0);
+            LayoutWeightElement fillLayout = new LayoutWeightElement(1f, true);
+            ColumnMeasurePolicy verticalScope = ColumnPolicyFactory.a(FoundationHelpers.b, StructuralPolicy.q, composer, 0);
             int swarmToken = Long.hashCode(composer.T);
-            cy0 hostComposition = composer.l();
+            CompositionLocalMap hostComposition = composer.l();
 
-            do0 contentModifier = ps1.M(composer, fillLayout);
+            ComposeModifier contentModifier = FoundationHelpers.M(composer, fillLayout);
             composer.Z();
 
             if (composer.S) {
@@ -1819,10 +1819,10 @@ public abstract class ComposeUtils {
                 composer.j0();
             }
 
-            vj1.f(scope, composer, verticalScope);
-            vj1.f(viewTree, composer, hostComposition);
-            t3.o(swarmToken, composer, contentCache, composer, evaluation);
-            vj1.f(factory, composer, contentModifier);
+            Updater.f(scope, composer, verticalScope);
+            Updater.f(viewTree, composer, hostComposition);
+            StringHashHelpers.o(swarmToken, composer, contentCache, composer, evaluation);
+            Updater.f(factory, composer, contentModifier);
 
             if (emitDone) {
                 composer.W(297088327);
@@ -1830,23 +1830,23 @@ public abstract class ComposeUtils {
                 // alpha's slot (bits 22-24) shifted right by 15 lands in bits 7-9, SkeletonBar's
                 // third slot, where alpha is passed. 0x36 marks the two constant sizes as fixed.
                 int sheetStyle = dirty >> 15 & 0x380;
-                // Defaults 24 sets bits 3 and 4, so the bar gets ao0.a and a radius of half its
+                // Defaults 24 sets bits 3 and 4, so the bar gets ModifierCompanion.a and a radius of half its
                 // height. Defaults 16 keeps the given modifier.
                 SkeletonBar(98f, 12f, alpha, null, 0f, composer, sheetStyle | 0x36, 24);
-                SkeletonBar(122f, 8f, alpha, w90.Z(sizeCircle, 0f, 7f, 0f, 0f, 13), 0f, composer, sheetStyle | 0xc36, 16);
+                SkeletonBar(122f, 8f, alpha, UiShortcuts.Z(sizeCircle, 0f, 7f, 0f, 0f, 13), 0f, composer, sheetStyle | 0xc36, 16);
 
                 composer.p(false);
             } else {
                 composer.W(297515414);
 
-                gj1 stringComposition = at.D(composer).k;
-                long stringChange = ri.c(rowAlpha, at.v(composer).q);
-                ni1.b(description, null, stringChange, 0L, fixedState ? j10.f : j10.g,
+                TextStyle stringComposition = ThemeAccess.D(composer).k;
+                long stringChange = PackedColor.c(rowAlpha, ThemeAccess.v(composer).q);
+                MaterialText.b(description, null, stringChange, 0L, fixedState ? FontWeight.f : FontWeight.g,
                         0L, null, 0L, 2, false, 1, 0, stringComposition, composer, dirty & 0xe, 24960, 110522);
 
-                gj1 rowComposition = at.D(composer).o;
-                long rowGradient = ri.c(rowAlpha, at.v(composer).s);
-                ni1.b(count, null, rowGradient, 0L, null, 0L, null, 0L, 2, false, 1, 0, rowComposition, composer,
+                TextStyle rowComposition = ThemeAccess.D(composer).o;
+                long rowGradient = PackedColor.c(rowAlpha, ThemeAccess.v(composer).s);
+                MaterialText.b(count, null, rowGradient, 0L, null, 0L, null, 0L, 2, false, 1, 0, rowComposition, composer,
                         dirty >> 3 & 0xe, 24960, 110586);
 
                 composer.p(false);
@@ -1863,30 +1863,30 @@ public abstract class ComposeUtils {
                 composer.W(-634517943);
 
                 float contentAlpha = fixedState ? 0.45f : 0.9f;
-                long contentBackground = ri.c(contentAlpha, at.v(composer).l);
-                do0 chipModifier = w90.z(sizeCircle, tn.a(6f));
-                do0 layoutOrder = pp.j(chipModifier, contentBackground, rowShape);
+                long contentBackground = PackedColor.c(contentAlpha, ThemeAccess.v(composer).l);
+                ComposeModifier chipModifier = UiShortcuts.z(sizeCircle, RoundedShapes.a(6f));
+                ComposeModifier layoutOrder = ComposeShortcuts.j(chipModifier, contentBackground, rowShape);
 
-                do0 dimensionFinal = w90.W(layoutOrder, 7f, 3f);
-                gj1 dimensionComposition = at.D(composer).o;
+                ComposeModifier dimensionFinal = UiShortcuts.W(layoutOrder, 7f, 3f);
+                TextStyle dimensionComposition = ThemeAccess.D(composer).o;
                 int dimensionFailId = dirty >> 6 & 0xe;
 
-                ni1.b(compositor, dimensionFinal, ri.c(rowAlpha, at.v(composer).m), 0L, null, 0L, null, 0L,
+                MaterialText.b(compositor, dimensionFinal, PackedColor.c(rowAlpha, ThemeAccess.v(composer).m), 0L, null, 0L, null, 0L,
                         0, false, 1, 0, dimensionComposition, composer, dimensionFailId, 24576, 114680);
 
                 composer.p(false);
             }
             composer.p(true);
-            // The restart block stores ao0.a, the value the body used, rather than the caller's
+            // The restart block stores ModifierCompanion.a, the value the body used, rather than the caller's
             // modifiers.
             modifiers = sizeCircle;
         } else {
             composer.Q();
         }
 
-        s11 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.r();
         if (updateScope != null) {
-            ll0 composite = new ll0();
+            InfoRowRestart composite = new InfoRowRestart();
             composite.d = description;
             composite.e = count;
             composite.f = compositor;
@@ -1903,22 +1903,22 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void CanvasIcon(do0 imageModifier, e30 loseEffect, int changed) {
+    public static final void CanvasIcon(ComposeModifier imageModifier, ComposerFacade loseEffect, int changed) {
         loseEffect.X(-2086837228);
 
-        // changed | 6 marks imageModifier as fixed. The body ignores it and always uses ao0.a.
+        // changed | 6 marks imageModifier as fixed. The body ignores it and always uses ModifierCompanion.a.
         int place = changed | 6;
 
         if (loseEffect.N(place & 1, (place & 0x3) != 2)) {
-            long compositeColor = ((im0) loseEffect.j(km0.b)).a.s;
-            ao0 quantizeModifier = ao0.a;
-            do0 snapSize = ac1.d(quantizeModifier, 22f);
+            long compositeColor = ((MaterialThemeValues) loseEffect.j(LocalMaterialTheme.b)).a.s;
+            ModifierCompanion quantizeModifier = ModifierCompanion.a;
+            ComposeModifier snapSize = SizeModifiers.d(quantizeModifier, 22f);
             boolean snapHeight = loseEffect.e(compositeColor);
             Object action = loseEffect.K();
 
-            // The se draw block is rebuilt only when the colour changes.
-            if (snapHeight || action == rl.a) {
-                se timing = new se(4);
+            // The ColorDrawBlock is rebuilt only when the colour changes.
+            if (snapHeight || action == ComposerCompanion.a) {
+                ColorDrawBlock timing = new ColorDrawBlock(4);
                 action = timing;
                 timing.e = compositeColor;
 
@@ -1926,15 +1926,15 @@ public abstract class ComposeUtils {
                 loseEffect.g0(action);
             }
 
-            v90.c(snapSize, (e20) action, loseEffect, 0);
+            ColorEffectHelpers.c(snapSize, (Function1) action, loseEffect, 0);
             imageModifier = quantizeModifier;
         } else {
             loseEffect.Q();
         }
 
-        s11 updateScope = loseEffect.r();
+        ScopeUpdateScope updateScope = loseEffect.r();
         if (updateScope != null) {
-            be block = new be(2);
+            CanvasIconRestart block = new CanvasIconRestart(2);
             block.e = imageModifier;
 
             VarHandle.storeStoreFence();
@@ -1942,8 +1942,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SkeletonBar(float snapSize, float snapHeight, float snapAlign, do0 imageModifier,
-                                         float compositeColor, e30 action, int timing, int changed) {
+    public static final void SkeletonBar(float snapSize, float snapHeight, float snapAlign, ComposeModifier imageModifier,
+                                         float compositeColor, ComposerFacade action, int timing, int changed) {
         action.X(1354083301);
 
         int quantize = timing;
@@ -1987,7 +1987,7 @@ public abstract class ComposeUtils {
                 action.Q();
             } else {
                 if (modifierDefault != 0) {
-                    imageModifier = ao0.a;
+                    imageModifier = ModifierCompanion.a;
                 }
 
                 // Default corner radius is half the height
@@ -1998,17 +1998,17 @@ public abstract class ComposeUtils {
             }
 
             action.q();
-            do0 quantizedModifier = w90.z(ac1.c(ac1.g(imageModifier, snapSize), snapHeight), tn.a(compositeColor));
-            long snapColor = ((im0) action.j(km0.b)).a.s;
-            ce.a(pp.j(quantizedModifier, ri.c(snapAlign, snapColor), d4.m), action, 0);
+            ComposeModifier quantizedModifier = UiShortcuts.z(SizeModifiers.c(SizeModifiers.g(imageModifier, snapSize), snapHeight), RoundedShapes.a(compositeColor));
+            long snapColor = ((MaterialThemeValues) action.j(LocalMaterialTheme.b)).a.s;
+            BoxHelpers.a(ComposeShortcuts.j(quantizedModifier, PackedColor.c(snapAlign, snapColor), GraphicsHelpers.m), action, 0);
 
         } else {
             action.Q();
         }
 
-        s11 updateScope = action.r();
+        ScopeUpdateScope updateScope = action.r();
         if (updateScope != null) {
-            il0 quantizedBlock = new il0();
+            SkeletonBarRestart quantizedBlock = new SkeletonBarRestart();
             quantizedBlock.d = snapSize;
             quantizedBlock.e = snapHeight;
             quantizedBlock.f = snapAlign;
@@ -2022,17 +2022,17 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static float absorbEdge(EdgeEffect prev, float sourceActionY, float childActionEffect, er section) {
-        float outcome = lv.a;
+    public static float absorbEdge(EdgeEffect prev, float sourceActionY, float childActionEffect, Density section) {
+        float outcome = FlingConstants.a;
         // click scales section.c() by 386.0878 * 160 * 0.84, and bounce is 35% of the absolute
-        // velocity. soft equals hard * (bounce / hard)^(lv.b / lv.c), computed through exp and
+        // velocity. soft equals hard * (bounce / hard)^(FlingConstants.b / FlingConstants.c), computed through exp and
         // log.
         double click = section.c() * 386.0878f * 160.0f * 0.84f;
         double bounce = Math.abs(sourceActionY) * 0.35f;
-        double hard = lv.a * click;
+        double hard = FlingConstants.a * click;
         // A zero velocity makes this log negative infinity, so soft becomes 0.
         double easy = Math.log(bounce / hard);
-        float soft = (float) (Math.exp(lv.b / lv.c * easy) * hard);
+        float soft = (float) (Math.exp(FlingConstants.b / FlingConstants.c * easy) * hard);
         float effect = 0.0f;
 
         try {
@@ -2045,30 +2045,30 @@ public abstract class ComposeUtils {
         // When the edge distance scaled by childActionEffect covers soft, the edge takes the
         // velocity and all of it is reported as consumed. Otherwise the result is 0.
         if (soft <= effect * childActionEffect) {
-            prev.onAbsorb(lm0.I(sourceActionY));
+            prev.onAbsorb(BasicTextHelpers.I(sourceActionY));
             return sourceActionY;
         } else {
             return 0.0f;
         }
     }
 
-    public static final boolean isStartHandleVisible(c70 capistrano) {
+    public static final boolean isStartHandleVisible(SelectionHandleState capistrano) {
         // This is true only when h is set and d is not. isEndHandleVisible is the mirror case, so
         // both are false when h and d agree.
         return capistrano.h && !capistrano.d;
     }
 
-    public static final yp0 copyObjectSet(yp0 value) {
+    public static final LinkedScatterSet copyObjectSet(LinkedScatterSet value) {
         final int elementsSize = value.g;
-        // An empty set returns the shared av0.a instance rather than a new yp0, so the result is
+        // An empty set returns the shared EmptyScatterSet.a instance rather than a new LinkedScatterSet, so the result is
         // not always a separate copy.
         if (elementsSize == 0) {
-            yp0 emptyScope = av0.a;
+            LinkedScatterSet emptyScope = EmptyScatterSet.a;
             emptyScope.getClass();
             return emptyScope;
         }
 
-        yp0 copy = new yp0(elementsSize);
+        LinkedScatterSet copy = new LinkedScatterSet(elementsSize);
         final Object[] arrayState = value.b;
         final long[] distanceMap = value.c;
 
@@ -2085,58 +2085,58 @@ public abstract class ComposeUtils {
         return copy;
     }
 
-    public static final boolean isEndHandleVisible(c70 capistrano) {
+    public static final boolean isEndHandleVisible(SelectionHandleState capistrano) {
         return !capistrano.h && capistrano.d;
     }
 
     public static final void requirePositiveParallelism(int inputValue) {
-        // Values of 1 or more pass, while 0 and negatives are reported through p9.e.
+        // Values of 1 or more pass, while 0 and negatives are reported through PreconditionFailures.e.
         boolean validParallelism = inputValue >= 1;
         if (!validParallelism) {
-            p9.e(t3.h("Expected positive parallelism level, but got ", inputValue));
+            PreconditionFailures.e(StringHashHelpers.h("Expected positive parallelism level, but got ", inputValue));
         }
     }
 
-    public static final void sendToSink(jg chan, nt update, t5 sink) {
+    public static final void sendToSink(Channel chan, ChannelUpdate update, ByteSink sink) {
         update.getClass();
 
-        // Three update kinds are handled. Any other nt goes to p9.k().
-        if (update instanceof hv0) {
-            jg.i(chan, ((hv0) update).b);
-        } else if (update instanceof iv0) {
+        // Three update kinds are handled. Any other ChannelUpdate goes to PreconditionFailures.k().
+        if (update instanceof ChannelCloseUpdate) {
+            Channel.i(chan, ((ChannelCloseUpdate) update).b);
+        } else if (update instanceof BytesWriteUpdate) {
             sink.getClass();
             // sink.a is rewound before every write, so the same sink is refilled from its start
             // and queued again each time.
             sink.a.rewind();
-            t5.b(sink, ((iv0) update).b);
+            ByteSink.b(sink, ((BytesWriteUpdate) update).b);
             chan.q(sink);
-        } else if (update instanceof gv0) {
-            chan.q(((gv0) update).b);
+        } else if (update instanceof PlainUpdate) {
+            chan.q(((PlainUpdate) update).b);
         } else {
-            p9.k();
+            PreconditionFailures.k();
         }
     }
 
     public static StaticLayout createStaticLayout(CharSequence charSequence, TextPaint textPaint, int index, int wholeCount, TextDirectionHeuristic descText, Layout.Alignment indentedLayout, int addedCount, TextUtils.TruncateAt hasSeeds, int maxChainGrid, int mGryId, boolean includeAll, int setCount, int setFloater, int line, int fields) {
 
         // wholeCount is the end index, and the text always starts at 0. Each failed check goes
-        // through v70.a before the builder is used.
+        // through ArgumentThrower.a before the builder is used.
         if (wholeCount < 0) {
-            v70.a("invalid start value");
+            ArgumentThrower.a("invalid start value");
         }
         int fullCount = charSequence.length();
         // The end must lie in 0 to length, so for a three-character text, 0 to 3 are accepted.
         if (wholeCount < 0 || wholeCount > fullCount) {
-            v70.a("invalid end value");
+            ArgumentThrower.a("invalid end value");
         }
         if (addedCount < 0) {
-            v70.a("invalid maxLines value");
+            ArgumentThrower.a("invalid maxLines value");
         }
         if (index < 0) {
-            v70.a("invalid width value");
+            ArgumentThrower.a("invalid width value");
         }
         if (maxChainGrid < 0) {
-            v70.a("invalid ellipsizedWidth value");
+            ArgumentThrower.a("invalid ellipsizedWidth value");
         }
 
         // index is passed as the builder's width in pixels.
@@ -2157,36 +2157,36 @@ public abstract class ComposeUtils {
         LineBreakConfig config = new LineBreakConfig.Builder().setLineBreakStyle(setFloater).setLineBreakWordStyle(line).build();
         builder.setLineBreakConfig(config);
 
-        // sy0.c is applied only on API 35 and above.
+        // StaticLayoutCompat.c is applied only on API 35 and above.
         if (Build.VERSION.SDK_INT >= 35) {
-            sy0.c(builder);
+            StaticLayoutCompat.c(builder);
         }
         StaticLayout build = builder.build();
         return build;
 
     }
 
-    public static final u00 createAppConfig(Context delegate5) {
+    public static final AppConfig createAppConfig(Context delegate5) {
         delegate5.getApplicationContext();
-        k10 deviceAppMacro = k10.a;
+        MemoryClassReader deviceAppMacro = MemoryClassReader.a;
         int contextValue = deviceAppMacro.a(delegate5);
-        f5 contextHolder = new f5();
+        DeviceValueHolder contextHolder = new DeviceValueHolder();
         contextHolder.a = contextValue;
         VarHandle.storeStoreFence();
 
-        a3 wrapped = v00.a;
-        x00 scopeSource = y00.a;
+        ConfigDefault wrapped = AppConfigDefaults.a;
+        CombinedContext scopeSource = DefaultDispatcher.a;
 
-        s40 wrappedServices = fs.a;
+        CoroutineName wrappedServices = AppConfigName.a;
         scopeSource.getClass();
-        pp.c(lm0.D(scopeSource, wrappedServices).j(ow.d).j(new bg1(null)));
+        ComposeShortcuts.c(BasicTextHelpers.D(scopeSource, wrappedServices).j(IoDispatcher.d).j(new SupervisorJob(null)));
 
-        eq1 staticWrapper = new eq1(20, false);
-        lp0 cache = new lp0(6);
+        BoundedCache staticWrapper = new BoundedCache(20, false);
+        MutableObjectList cache = new MutableObjectList(6);
         staticWrapper.e = cache;
         VarHandle.storeStoreFence();
 
-        u00 assignment = new u00();
+        AppConfig assignment = new AppConfig();
         assignment.a = contextHolder;
         assignment.b = wrapped;
         assignment.c = staticWrapper;
@@ -2195,17 +2195,17 @@ public abstract class ComposeUtils {
         return assignment;
     }
 
-    public static aq1 newInstance(Class melody9) {
+    public static ViewModel newInstance(Class melody9) {
 
         Constructor preConstructor;
         try {
             preConstructor = melody9.getDeclaredConstructor();
         } catch (NoSuchMethodException reader9) {
-            p9.j("Cannot create an instance of ", melody9, reader9);
+            PreconditionFailures.j("Cannot create an instance of ", melody9, reader9);
             return null;
         }
         // Only a public no-argument constructor is accepted. A non-public one throws
-        // RuntimeException, while a missing one goes to p9.j and the method returns null.
+        // RuntimeException, while a missing one goes to PreconditionFailures.j and the method returns null.
         if (!Modifier.isPublic(preConstructor.getModifiers())) {
             throw new RuntimeException("Cannot create an instance of " + melody9);
         }
@@ -2214,10 +2214,10 @@ public abstract class ComposeUtils {
         try {
             delegate = preConstructor.newInstance();
         } catch (InstantiationException reader9) {
-            p9.j("Cannot create an instance of ", melody9, reader9);
+            PreconditionFailures.j("Cannot create an instance of ", melody9, reader9);
             return null;
         } catch (IllegalAccessException reader9) {
-            p9.j("Cannot create an instance of ", melody9, reader9);
+            PreconditionFailures.j("Cannot create an instance of ", melody9, reader9);
             return null;
         } catch (InvocationTargetException reader9) {
             // An exception from the constructor is rethrown still wrapped in
@@ -2227,31 +2227,31 @@ public abstract class ComposeUtils {
 
         delegate.getClass();
 
-        return (aq1) delegate;
+        return (ViewModel) delegate;
     }
 
-    public static final nq0 getOrCreateRegistry() {
-        final l9 key = qd1.b;
-        nq0 registry = (nq0) key.e();
+    public static final MutableVector getOrCreateRegistry() {
+        final MutableCell key = ProviderRegistryKeys.b;
+        MutableVector registry = (MutableVector) key.e();
 
-        // The registry is created empty on first use and stored in qd1.b, so later calls get the
+        // The registry is created empty on first use and stored in ProviderRegistryKeys.b, so later calls get the
         // same instance.
         if (registry == null) {
-            registry = new nq0(new d30[0]);
+            registry = new MutableVector(new KeyValueEntry[0]);
             key.o(registry);
         }
 
         return registry;
     }
 
-    public static final lr createLocalProvider(t10 context4) {
-        final l9 key = qd1.a;
-        lr result = new lr(context4, null);
+    public static final LocalProvider createLocalProvider(Function0 context4) {
+        final MutableCell key = ProviderRegistryKeys.a;
+        LocalProvider result = new LocalProvider(context4, null);
 
         return result;
     }
 
-    public static final String getDisplayName(ug0 longestWord) {
+    public static final String getDisplayName(LibraryInfo longestWord) {
         longestWord.getClass();
 
         List confusionId = longestWord.f;
@@ -2262,17 +2262,17 @@ public abstract class ComposeUtils {
         if (dbgId != null) {
             ArrayList namedScope = new ArrayList();
 
-            for (or naming : (Iterable<or>) dbgId) {
+            for (Developer naming : (Iterable<Developer>) dbgId) {
                 String owningName = naming.a;
 
                 if (owningName != null) {
                     namedScope.add(owningName);
                 }
             }
-            return ki.m0(namedScope, ", ", null, null, null, 62);
+            return CollectionHelpers.m0(namedScope, ", ", null, null, null, 62);
         }
 
-        dv0 defaultName = longestWord.g;
+        LibraryOrganization defaultName = longestWord.g;
         if (defaultName != null) {
             return defaultName.a;
         } else {

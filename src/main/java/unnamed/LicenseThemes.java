@@ -14,51 +14,51 @@ public abstract class LicenseThemes {
     * composer.K/g0 pairs: the palette pair always runs before the scheme pair, and both run on
     * every call.
     */
-   public static final sq licenseColorScheme(e30 composer) {
-      un mode = un.Normal;
-      cf1 colorsLocal = km0.b;
-      long cardBackground = ((im0)composer.j(colorsLocal)).a.F;
-      long cardContent = ((im0)composer.j(colorsLocal)).a.q;
-      un defaultMode = un.Normal;
+   public static final LicenseColorScheme licenseColorScheme(ComposerFacade composer) {
+      LicenseSchemeMode mode = LicenseSchemeMode.Normal;
+      ProvidableLocal colorsLocal = LocalMaterialTheme.b;
+      long cardBackground = ((MaterialThemeValues)composer.j(colorsLocal)).a.F;
+      long cardContent = ((MaterialThemeValues)composer.j(colorsLocal)).a.q;
+      LicenseSchemeMode defaultMode = LicenseSchemeMode.Normal;
       composer.W(1970048049);
-      long cardSecondaryContent = ((im0)composer.j(colorsLocal)).a.s;
+      long cardSecondaryContent = ((MaterialThemeValues)composer.j(colorsLocal)).a.s;
       composer.p(false);
-      long cardBorder = ((im0)composer.j(colorsLocal)).a.B;
-      long container = ((im0)composer.j(colorsLocal)).a.p;
-      long surface = ((im0)composer.j(colorsLocal)).a.I;
-      long content = ((im0)composer.j(colorsLocal)).a.q;
+      long cardBorder = ((MaterialThemeValues)composer.j(colorsLocal)).a.B;
+      long container = ((MaterialThemeValues)composer.j(colorsLocal)).a.p;
+      long surface = ((MaterialThemeValues)composer.j(colorsLocal)).a.I;
+      long content = ((MaterialThemeValues)composer.j(colorsLocal)).a.q;
       composer.W(1970062993);
-      long secondaryContent = ((im0)composer.j(colorsLocal)).a.s;
+      long secondaryContent = ((MaterialThemeValues)composer.j(colorsLocal)).a.s;
       composer.p(false);
-      long border = ((im0)composer.j(colorsLocal)).a.B;
-      long accent = ((im0)composer.j(colorsLocal)).a.a;
-      long onAccent = ((im0)composer.j(colorsLocal)).a.b;
-      long outline = ((im0)composer.j(colorsLocal)).a.A;
-      long label = ((im0)composer.j(colorsLocal)).a.q;
-      long labelAccent = ((im0)composer.j(colorsLocal)).a.a;
-      long badgeBackground = ((im0)composer.j(colorsLocal)).a.H;
-      long badgeContent = ((im0)composer.j(colorsLocal)).a.s;
-      long tintedBackground = v90.B(ri.c(0.22F, ((im0)composer.j(colorsLocal)).a.a), ((im0)composer.j(colorsLocal)).a.F);
-      long highlight = ((im0)composer.j(colorsLocal)).a.a;
-      long selection = ((im0)composer.j(colorsLocal)).a.a;
-      long shade = ri.c(0.4F, ((im0)composer.j(colorsLocal)).a.C);
-      long chipBackground = ((im0)composer.j(colorsLocal)).a.G;
-      long chipContent = ((im0)composer.j(colorsLocal)).a.H;
-      long faintOutline = ri.c(0.5F, ((im0)composer.j(colorsLocal)).a.A);
-      boolean dark = w90.Q(composer);
-      long baseColor = ((im0)composer.j(colorsLocal)).a.a;
+      long border = ((MaterialThemeValues)composer.j(colorsLocal)).a.B;
+      long accent = ((MaterialThemeValues)composer.j(colorsLocal)).a.a;
+      long onAccent = ((MaterialThemeValues)composer.j(colorsLocal)).a.b;
+      long outline = ((MaterialThemeValues)composer.j(colorsLocal)).a.A;
+      long label = ((MaterialThemeValues)composer.j(colorsLocal)).a.q;
+      long labelAccent = ((MaterialThemeValues)composer.j(colorsLocal)).a.a;
+      long badgeBackground = ((MaterialThemeValues)composer.j(colorsLocal)).a.H;
+      long badgeContent = ((MaterialThemeValues)composer.j(colorsLocal)).a.s;
+      long tintedBackground = ColorEffectHelpers.B(PackedColor.c(0.22F, ((MaterialThemeValues)composer.j(colorsLocal)).a.a), ((MaterialThemeValues)composer.j(colorsLocal)).a.F);
+      long highlight = ((MaterialThemeValues)composer.j(colorsLocal)).a.a;
+      long selection = ((MaterialThemeValues)composer.j(colorsLocal)).a.a;
+      long shade = PackedColor.c(0.4F, ((MaterialThemeValues)composer.j(colorsLocal)).a.C);
+      long chipBackground = ((MaterialThemeValues)composer.j(colorsLocal)).a.G;
+      long chipContent = ((MaterialThemeValues)composer.j(colorsLocal)).a.H;
+      long faintOutline = PackedColor.c(0.5F, ((MaterialThemeValues)composer.j(colorsLocal)).a.A);
+      boolean dark = UiShortcuts.Q(composer);
+      long baseColor = ((MaterialThemeValues)composer.j(colorsLocal)).a.a;
       // Uses | rather than || so every comparison call runs on each pass, whatever earlier ones
       // return. The palette depends only on the base colour, the dark flag and mode, which is
-      // always un.Normal here.
+      // always LicenseSchemeMode.Normal here.
       boolean paletteChanged = composer.e(baseColor) | composer.g(dark) | composer.d(mode.ordinal());
       Object cached = composer.K();
-      e3 empty = rl.a;
+      EmptySlot empty = ComposerCompanion.a;
       if (paletteChanged || cached == empty) {
          // Hue of the base colour in degrees
-         long srgb = ri.b(baseColor, fj.e);
-         float red = ri.i(srgb);
-         float green = ri.h(srgb);
-         float blue = ri.f(srgb);
+         long srgb = PackedColor.b(baseColor, ColorSpaces.e);
+         float red = PackedColor.i(srgb);
+         float green = PackedColor.h(srgb);
+         float blue = PackedColor.f(srgb);
          float max = Math.max(red, Math.max(green, blue));
          float delta = max - Math.min(red, Math.min(green, blue));
          float hue;
@@ -102,13 +102,13 @@ public abstract class LicenseThemes {
          // Unlicense entry and the light value equals the deep one.
          long neutralColor;
          if (dark) {
-            neutralColor = v90.f(4290230199L);
+            neutralColor = ColorEffectHelpers.f(4290230199L);
          } else {
-            neutralColor = v90.f(4284111450L);
+            neutralColor = ColorEffectHelpers.f(4284111450L);
          }
 
          Map hueOffsets = licenseColors;
-         int capacity = hm0.Y(hueOffsets.size());
+         int capacity = MapBuilders.Y(hueOffsets.size());
          LinkedHashMap copy = new LinkedHashMap(capacity);
 
          // Copying into a LinkedHashMap keeps the iteration order of licenseColors in the output
@@ -117,7 +117,7 @@ public abstract class LicenseThemes {
             copy.put((String)entry.getKey(), entry.getValue());
          }
 
-         capacity = hm0.Y(copy.size());
+         capacity = MapBuilders.Y(copy.size());
          Map colors = new LinkedHashMap(capacity);
 
          for(Map.Entry entry : (Set<Map.Entry>)copy.entrySet()) {
@@ -127,46 +127,46 @@ public abstract class LicenseThemes {
             if (offset == null) {
                color = neutralColor;
             } else {
-               int colorTag = ri.h;
+               int colorTag = PackedColor.h;
                // The double modulo keeps the result in [0, 360) for negative sums. An offset of
                // -130 on hue 20 gives -110 % 360 = -110, then +360 = 250, then % 360 = 250.
                float shiftedHue = ((offset + hue) % 360.0F + 360.0F) % 360.0F;
-               c41 srgbSpace = fj.e;
+               LinearRgbSpace srgbSpace = ColorSpaces.e;
                // The normalised hue and the fixed saturation and value always satisfy this check.
                if (!(0.0F <= shiftedHue && shiftedHue <= 360.0F && 0.0F <= saturation && saturation <= 1.0F && 0.0F <= value && value <= 1.0F)) {
-                  t70.a(t3.l("HSV (", shiftedHue, ", ", saturation, ", ").append(value).append(") must be in range (0..360, 0..1, 0..1)").toString());
+                  RequireThrower.a(StringHashHelpers.l("HSV (", shiftedHue, ", ", saturation, ", ").append(value).append(") must be in range (0..360, 0..1, 0..1)").toString());
                }
 
-               color = v90.d(pp.D(5, shiftedHue, saturation, value), pp.D(3, shiftedHue, saturation, value), pp.D(1, shiftedHue, saturation, value), 1.0F, srgbSpace);
+               color = ColorEffectHelpers.d(ComposeShortcuts.D(5, shiftedHue, saturation, value), ComposeShortcuts.D(3, shiftedHue, saturation, value), ComposeShortcuts.D(1, shiftedHue, saturation, value), 1.0F, srgbSpace);
             }
 
-            colors.put(key, ri.a(color));
+            colors.put(key, PackedColor.a(color));
          }
 
-         fm0 colorMap = mt.f(colors);
-         List lightSwatches = yh0.a;
+         ImmutableMap colorMap = ImmutableMaps.f(colors);
+         List lightSwatches = PaletteSwatches.a;
          if (dark) {
-            un normalMode = un.Normal;
+            LicenseSchemeMode normalMode = LicenseSchemeMode.Normal;
          }
 
          List swatches;
          if (dark) {
-            swatches = yh0.b;
+            swatches = PaletteSwatches.b;
          } else {
-            un normalMode = un.Normal;
-            swatches = yh0.a;
+            LicenseSchemeMode normalMode = LicenseSchemeMode.Normal;
+            swatches = PaletteSwatches.a;
          }
 
          // Throws NullPointerException if the chosen swatch list is null.
          swatches.getClass();
-         dw0 newPalette = new dw0();
+         LicenseChipColors newPalette = new LicenseChipColors();
          cached = newPalette;
          newPalette.a = colorMap;
          newPalette.b = swatches;
-         // An empty swatch list is rejected. If p9.m returns, null is returned and nothing is
+         // An empty swatch list is rejected. If PreconditionFailures.m returns, null is returned and nothing is
          // stored in the composer.
          if (swatches.isEmpty()) {
-            p9.m("LicensePalette must not be empty");
+            PreconditionFailures.m("LicensePalette must not be empty");
             return null;
          }
 
@@ -176,7 +176,7 @@ public abstract class LicenseThemes {
          composer.g0(cached);
       }
 
-      xh0 palette = (xh0)cached;
+      LicensePalette palette = (LicensePalette)cached;
       // Every colour read above is a change key, including those not copied into the scheme. The
       // palette is a key too, so a rebuilt palette also rebuilds the scheme.
       boolean schemeChanged = composer.e(cardBackground);
@@ -208,7 +208,7 @@ public abstract class LicenseThemes {
       if (schemeChanged || scheme == empty) {
          // Throws NullPointerException if the cached palette is null.
          palette.getClass();
-         sq newScheme = new sq();
+         LicenseColorScheme newScheme = new LicenseColorScheme();
          scheme = newScheme;
          newScheme.a = container;
          newScheme.b = surface;
@@ -229,20 +229,20 @@ public abstract class LicenseThemes {
          composer.g0(scheme);
       }
 
-      return (sq)scheme;
+      return (LicenseColorScheme)scheme;
    }
 
    static {
       // Keys must match licence identifiers exactly. Aliases such as EPL-1.0/EPL-2.0, the GPL
       // variants, the two BSD clauses and MIT/ISC share a colour.
-      cw0[] paleColorPairs = new cw0[]{new cw0("Apache-2.0", ri.a(v90.f(4290157823L))), new cw0("MIT", ri.a(v90.f(4286234879L))), new cw0("EPL-2.0", ri.a(v90.f(4293174634L))), new cw0("EPL-1.0", ri.a(v90.f(4293174634L))), new cw0("BSD-3-Clause", ri.a(v90.f(4287288484L))), new cw0("BSD-2-Clause", ri.a(v90.f(4287288484L))), new cw0("GPL-3.0", ri.a(v90.f(4294938254L))), new cw0("GPL-3.0-only", ri.a(v90.f(4294938254L))), new cw0("GPL-3.0-or-later", ri.a(v90.f(4294938254L))), new cw0("GPL-2.0", ri.a(v90.f(4294938254L))), new cw0("LGPL-2.1", ri.a(v90.f(4294946952L))), new cw0("LGPL-3.0", ri.a(v90.f(4294946952L))), new cw0("MPL-2.0", ri.a(v90.f(4294955642L))), new cw0("ISC", ri.a(v90.f(4286234879L))), new cw0("Unlicense", ri.a(v90.f(4290230199L))), new cw0("CC0-1.0", ri.a(v90.f(4290230199L)))};
-      Map paleColors = hm0.Z(paleColorPairs);
-      cw0[] deepColorPairs = new cw0[]{new cw0("Apache-2.0", ri.a(v90.f(4283445435L))), new cw0("MIT", ri.a(v90.f(4279591080L))), new cw0("EPL-2.0", ri.a(v90.f(4287581194L))), new cw0("EPL-1.0", ri.a(v90.f(4287581194L))), new cw0("BSD-3-Clause", ri.a(v90.f(4280183613L))), new cw0("BSD-2-Clause", ri.a(v90.f(4280183613L))), new cw0("GPL-3.0", ri.a(v90.f(4290454050L))), new cw0("GPL-3.0-only", ri.a(v90.f(4290454050L))), new cw0("GPL-3.0-or-later", ri.a(v90.f(4290454050L))), new cw0("GPL-2.0", ri.a(v90.f(4290454050L))), new cw0("LGPL-2.1", ri.a(v90.f(4288036632L))), new cw0("LGPL-3.0", ri.a(v90.f(4288036632L))), new cw0("MPL-2.0", ri.a(v90.f(4286206976L))), new cw0("ISC", ri.a(v90.f(4279591080L))), new cw0("Unlicense", ri.a(v90.f(4284111450L))), new cw0("CC0-1.0", ri.a(v90.f(4284111450L)))};
-      hm0.Z(deepColorPairs);
+      Pair[] paleColorPairs = new Pair[]{new Pair("Apache-2.0", PackedColor.a(ColorEffectHelpers.f(4290157823L))), new Pair("MIT", PackedColor.a(ColorEffectHelpers.f(4286234879L))), new Pair("EPL-2.0", PackedColor.a(ColorEffectHelpers.f(4293174634L))), new Pair("EPL-1.0", PackedColor.a(ColorEffectHelpers.f(4293174634L))), new Pair("BSD-3-Clause", PackedColor.a(ColorEffectHelpers.f(4287288484L))), new Pair("BSD-2-Clause", PackedColor.a(ColorEffectHelpers.f(4287288484L))), new Pair("GPL-3.0", PackedColor.a(ColorEffectHelpers.f(4294938254L))), new Pair("GPL-3.0-only", PackedColor.a(ColorEffectHelpers.f(4294938254L))), new Pair("GPL-3.0-or-later", PackedColor.a(ColorEffectHelpers.f(4294938254L))), new Pair("GPL-2.0", PackedColor.a(ColorEffectHelpers.f(4294938254L))), new Pair("LGPL-2.1", PackedColor.a(ColorEffectHelpers.f(4294946952L))), new Pair("LGPL-3.0", PackedColor.a(ColorEffectHelpers.f(4294946952L))), new Pair("MPL-2.0", PackedColor.a(ColorEffectHelpers.f(4294955642L))), new Pair("ISC", PackedColor.a(ColorEffectHelpers.f(4286234879L))), new Pair("Unlicense", PackedColor.a(ColorEffectHelpers.f(4290230199L))), new Pair("CC0-1.0", PackedColor.a(ColorEffectHelpers.f(4290230199L)))};
+      Map paleColors = MapBuilders.Z(paleColorPairs);
+      Pair[] deepColorPairs = new Pair[]{new Pair("Apache-2.0", PackedColor.a(ColorEffectHelpers.f(4283445435L))), new Pair("MIT", PackedColor.a(ColorEffectHelpers.f(4279591080L))), new Pair("EPL-2.0", PackedColor.a(ColorEffectHelpers.f(4287581194L))), new Pair("EPL-1.0", PackedColor.a(ColorEffectHelpers.f(4287581194L))), new Pair("BSD-3-Clause", PackedColor.a(ColorEffectHelpers.f(4280183613L))), new Pair("BSD-2-Clause", PackedColor.a(ColorEffectHelpers.f(4280183613L))), new Pair("GPL-3.0", PackedColor.a(ColorEffectHelpers.f(4290454050L))), new Pair("GPL-3.0-only", PackedColor.a(ColorEffectHelpers.f(4290454050L))), new Pair("GPL-3.0-or-later", PackedColor.a(ColorEffectHelpers.f(4290454050L))), new Pair("GPL-2.0", PackedColor.a(ColorEffectHelpers.f(4290454050L))), new Pair("LGPL-2.1", PackedColor.a(ColorEffectHelpers.f(4288036632L))), new Pair("LGPL-3.0", PackedColor.a(ColorEffectHelpers.f(4288036632L))), new Pair("MPL-2.0", PackedColor.a(ColorEffectHelpers.f(4286206976L))), new Pair("ISC", PackedColor.a(ColorEffectHelpers.f(4279591080L))), new Pair("Unlicense", PackedColor.a(ColorEffectHelpers.f(4284111450L))), new Pair("CC0-1.0", PackedColor.a(ColorEffectHelpers.f(4284111450L)))};
+      MapBuilders.Z(deepColorPairs);
       // Hue offsets per licence; null entries fall back to a neutral colour
-      cw0[] hueOffsetPairs = new cw0[]{new cw0("Apache-2.0", -60.0F), new cw0("MIT", -130.0F), new cw0("EPL-2.0", 60.0F), new cw0("EPL-1.0", 60.0F), new cw0("BSD-3-Clause", 170.0F), new cw0("BSD-2-Clause", 170.0F), new cw0("GPL-3.0", 30.0F), new cw0("GPL-3.0-only", 30.0F), new cw0("GPL-3.0-or-later", 30.0F), new cw0("GPL-2.0", 30.0F), new cw0("LGPL-2.1", 50.0F), new cw0("LGPL-3.0", 50.0F), new cw0("MPL-2.0", 75.0F), new cw0("ISC", -130.0F), new cw0("Unlicense", (Float)null), new cw0("CC0-1.0", (Float)null)};
+      Pair[] hueOffsetPairs = new Pair[]{new Pair("Apache-2.0", -60.0F), new Pair("MIT", -130.0F), new Pair("EPL-2.0", 60.0F), new Pair("EPL-1.0", 60.0F), new Pair("BSD-3-Clause", 170.0F), new Pair("BSD-2-Clause", 170.0F), new Pair("GPL-3.0", 30.0F), new Pair("GPL-3.0-only", 30.0F), new Pair("GPL-3.0-or-later", 30.0F), new Pair("GPL-2.0", 30.0F), new Pair("LGPL-2.1", 50.0F), new Pair("LGPL-3.0", 50.0F), new Pair("MPL-2.0", 75.0F), new Pair("ISC", -130.0F), new Pair("Unlicense", (Float)null), new Pair("CC0-1.0", (Float)null)};
       // Only this map feeds licenseColorScheme. Offsets are degrees added to the theme's base hue.
-      licenseColors = hm0.Z(hueOffsetPairs);
-      mt.f(paleColors);
+      licenseColors = MapBuilders.Z(hueOffsetPairs);
+      ImmutableMaps.f(paleColors);
    }
 }

@@ -11,26 +11,26 @@ import com.ixrara.mediacodecat.R;
 public abstract class MediaUtils {
     // Fails when the packed unit type bits are zero (unspecified).
     public static final void checkSpecifiedType(long j) {
-        mj1[] types = kj1.b;
+        TextUnitType[] types = TextUnitTypes.b;
         // Only bits 32–39 are tested; values packed with 1 << 32 or 1 << 33 pass, and a bare float
         // bit pattern never does.
         if ((j & 0xff00000000L) == 0L) {
-            w70.a("Cannot perform operation for Unspecified type.");
+            InlineClassErrors.a("Cannot perform operation for Unspecified type.");
         }
     }
 
-    public static final k61 findSavedStateOwner(View view) {
+    public static final SavedStateRegistryOwner findSavedStateOwner(View view) {
         // Dereferences view so a null argument throws NullPointerException before the loop.
         view.getClass();
         // Walks from the view itself up through View parents. A tag of another type is skipped,
         // and a parent that isn't a View ends the search with null.
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            k61 owner = tag instanceof k61 ? (k61) tag : null;
+            SavedStateRegistryOwner owner = tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = yi1.e(view);
+            ViewParent parent = ViewTreeHelpers.e(view);
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
@@ -50,7 +50,7 @@ public abstract class MediaUtils {
         // The mask drops sign extension: -1.0f has bits 0xBF800000, which widens to
         // 0xFFFFFFFFBF800000 and would overwrite the type bits.
         long floatToIntBits = ((long) Float.floatToRawIntBits(f)) & 4294967295L;
-        mj1[] types = kj1.b;
+        TextUnitType[] types = TextUnitTypes.b;
         return j | floatToIntBits;
     }
 
@@ -61,7 +61,7 @@ public abstract class MediaUtils {
     public static final long packFloatPair(float f, float f2) {
         long floatToIntBits = (long) Float.floatToRawIntBits(f);
         long floatToIntBits2 = ((long) Float.floatToRawIntBits(f2)) & 4294967295L;
-        int i = xk1.c;
+        int i = PackedPairs.c;
         return (floatToIntBits << 32) | floatToIntBits2;
     }
 
@@ -71,30 +71,30 @@ public abstract class MediaUtils {
     }
 
     /**
-     * A throw from block is wrapped in yj and passed to coroutine.U like a normal result, then
-     * rethrown if the final state is still a yj.
+     * A throw from block is wrapped in CompletedExceptionally and passed to coroutine.U like a normal result, then
+     * rethrown if the final state is still a CompletedExceptionally.
      */
-    public static final Object runCoroutineBlock(d71 coroutine, d71 receiver, i20 block) {
+    public static final Object runCoroutineBlock(CoroutineJob coroutine, CoroutineJob receiver, Function2 block) {
         Object result;
         try {
-            sg.u(2, block);
+            TypeIntrinsics.u(2, block);
             result = block.d(receiver, coroutine);
         } catch (Throwable th) {
-            result = new yj(th, false);
+            result = new CompletedExceptionally(th, false);
         }
-        lo suspended = lo.COROUTINE_SUSPENDED;
-        // The suspension marker is returned as is when the block suspends or U yields pp.l.
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The suspension marker is returned as is when the block suspends or U yields ComposeShortcuts.l.
         if (result == suspended) {
             return suspended;
         }
         Object state = coroutine.U(result);
-        if (state == pp.l) {
+        if (state == ComposeShortcuts.l) {
             return suspended;
         }
-        if (state instanceof yj) {
-            throw rethrow(((yj) state).a);
+        if (state instanceof CompletedExceptionally) {
+            throw rethrow(((CompletedExceptionally) state).a);
         }
-        return pp.M(state);
+        return ComposeShortcuts.M(state);
     }
 
     public static Integer getIntColumn(Cursor cursor, String columnName) {
@@ -161,10 +161,10 @@ public abstract class MediaUtils {
         Integer asInteger = contentValues.getAsInteger("schema_version");
         int intValue = asInteger != null ? asInteger.intValue() : 1;
         String asString = contentValues.getAsString("session_id");
-        // Unlike fromCursor, a missing session_id is reported through p9.m and yields null instead
+        // Unlike fromCursor, a missing session_id is reported through PreconditionFailures.m and yields null instead
         // of "".
         if (asString == null) {
-            p9.m("Required value was null.");
+            PreconditionFailures.m("Required value was null.");
             return null;
         }
         String asString2 = contentValues.getAsString("package_name");
@@ -210,9 +210,9 @@ public abstract class MediaUtils {
             }
             result = value;
         } catch (Throwable th) {
-            result = at.t(th);
+            result = ThemeAccess.t(th);
         }
-        if (result instanceof p31) {
+        if (result instanceof KotlinFailure) {
             num = null;
         } else {
             num = (Integer) result;

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class NavigationHolder implements t10 {
-    public mk owner;
+public final class NavigationHolder implements Function0 {
+    public ComponentActivity owner;
     public final int kind;
 
     public NavigationHolder(int i) {
@@ -12,19 +12,19 @@ public final class NavigationHolder implements t10 {
 
     @Override
     public final Object a() {
-        mk activity = this.owner;
+        ComponentActivity activity = this.owner;
         // Each call builds a new object; kind 0 also registers it with owner's dispatcher, so
         // owner must be set first.
         switch (this.kind) {
             case 0:
-                zr handler = new zr();
+                NavigationEventHandler handler = new NavigationEventHandler();
                 activity.getNavigationEventDispatcher().b(handler);
                 return handler;
             default:
-                o callback = new o(5);
+                FallbackBackAction callback = new FallbackBackAction(5);
                 callback.e = activity;
                 VarHandle.storeStoreFence();
-                return new ht0(callback);
+                return new BackPressDispatcher(callback);
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * provider's order, each a RecordCell keyed by its session id and showing SwitchLambda 3's lines.
  * ContentChangeObserver reloads it through RefreshTask whenever the provider changes.
  */
-public final class RecordsScreen implements i20 {
+public final class RecordsScreen implements Function2 {
     private final ObservableState records = new ObservableState(List.of());
     private final ObservableState loaded = new ObservableState(false);
     private final ObservableState failure = new ObservableState(null);
@@ -60,7 +60,7 @@ public final class RecordsScreen implements i20 {
         }
         List<VideoRecord> list = (List<VideoRecord>) records.getValue();
         if (list.isEmpty() && (Boolean) loaded.getValue()) {
-            appIcon.emptyState((e30) composer);
+            appIcon.emptyState((ComposerFacade) composer);
         }
         for (VideoRecord record : list) {
             RecordCell cell = new RecordCell();

@@ -1,26 +1,26 @@
 package unnamed;
 
 public class SpaceConverter {
-   public final cj sourceSpace;
-   public final cj destinationSpace;
-   public final cj referenceSpace;
+   public final ColorSpace sourceSpace;
+   public final ColorSpace destinationSpace;
+   public final ColorSpace referenceSpace;
    public final float[] scale;
 
    /**
-    * When intent is 3 and exactly one space passes the w90.G test, scale holds per-axis white
+    * When intent is 3 and exactly one space passes the UiShortcuts.G test, scale holds per-axis white
     * ratios. Otherwise scale is null and convert skips scaling.
     */
-   public SpaceConverter(cj source, cj destination, int intent) {
-      cj adaptedSource = w90.G(source.b, 12884901888L) ? sg.r(source) : source;
-      cj adaptedDestination = w90.G(destination.b, 12884901888L) ? sg.r(destination) : destination;
-      float[] destinationWhite = d4.k;
+   public SpaceConverter(ColorSpace source, ColorSpace destination, int intent) {
+      ColorSpace adaptedSource = UiShortcuts.G(source.b, 12884901888L) ? TypeIntrinsics.r(source) : source;
+      ColorSpace adaptedDestination = UiShortcuts.G(destination.b, 12884901888L) ? TypeIntrinsics.r(destination) : destination;
+      float[] destinationWhite = GraphicsHelpers.k;
       float[] scale;
       if (intent == 3) {
-         boolean sourceIsRgb = w90.G(source.b, 12884901888L);
-         boolean destinationIsRgb = w90.G(destination.b, 12884901888L);
+         boolean sourceIsRgb = UiShortcuts.G(source.b, 12884901888L);
+         boolean destinationIsRgb = UiShortcuts.G(destination.b, 12884901888L);
          // Scale only when exactly one of the two spaces is RGB
          if ((!sourceIsRgb || !destinationIsRgb) && (sourceIsRgb || destinationIsRgb)) {
-            mq1 whitePoint = ((c41)(!sourceIsRgb ? destination : source)).d;
+            WhitePoint whitePoint = ((LinearRgbSpace)(!sourceIsRgb ? destination : source)).d;
             float[] sourceWhite;
             if (sourceIsRgb) {
                sourceWhite = whitePoint.a();
@@ -52,11 +52,11 @@ public class SpaceConverter {
    }
 
    public long convert(long color) {
-      float red = ri.i(color);
-      float green = ri.h(color);
-      float blue = ri.f(color);
-      float alpha = ri.e(color);
-      cj space = this.destinationSpace;
+      float red = PackedColor.i(color);
+      float green = PackedColor.h(color);
+      float blue = PackedColor.f(color);
+      float alpha = PackedColor.e(color);
+      ColorSpace space = this.destinationSpace;
       long packedXy = space.d(red, green, blue);
       // x travels as float bits in the high 32 bits and y in the low 32.
       float x = Float.intBitsToFloat((int)(packedXy >> 32));
@@ -75,7 +75,7 @@ public class SpaceConverter {
    /**
     * Stores the spaces and scale as given; no adaptation or ratio is computed here.
     */
-   public SpaceConverter(cj sourceSpace, cj destinationSpace, cj referenceSpace, float[] scale) {
+   public SpaceConverter(ColorSpace sourceSpace, ColorSpace destinationSpace, ColorSpace referenceSpace, float[] scale) {
       this.sourceSpace = sourceSpace;
       this.destinationSpace = destinationSpace;
       this.referenceSpace = referenceSpace;

@@ -109,7 +109,7 @@ public final class VideoRecord {
             VideoRecord videoRecord = (VideoRecord) obj;
             // Every field takes part, including both timestamps, so two sightings of the same
             // session at different times are not equal.
-            if (this.schemaVersion != videoRecord.schemaVersion || !this.sessionId.equals(videoRecord.sessionId) || !this.packageName.equals(videoRecord.packageName) || !this.processName.equals(videoRecord.processName) || !w90.m(this.codecName, videoRecord.codecName) || !this.mime.equals(videoRecord.mime) || !w90.m(this.width, videoRecord.width) || !w90.m(this.height, videoRecord.height) || !w90.m(this.frameRate, videoRecord.frameRate) || !w90.m(this.rotationDegrees, videoRecord.rotationDegrees) || !w90.m(this.colorFormat, videoRecord.colorFormat) || !w90.m(this.colorStandard, videoRecord.colorStandard) || !w90.m(this.colorRange, videoRecord.colorRange) || !w90.m(this.colorTransfer, videoRecord.colorTransfer) || !w90.m(this.profile, videoRecord.profile) || !w90.m(this.level, videoRecord.level) || !w90.m(this.bitrateKbps, videoRecord.bitrateKbps) || !w90.m(this.surfaceId, videoRecord.surfaceId) || !this.mediaFormat.equals(videoRecord.mediaFormat) || this.firstSeenAtMs != videoRecord.firstSeenAtMs || this.lastSeenAtMs != videoRecord.lastSeenAtMs) {
+            if (this.schemaVersion != videoRecord.schemaVersion || !this.sessionId.equals(videoRecord.sessionId) || !this.packageName.equals(videoRecord.packageName) || !this.processName.equals(videoRecord.processName) || !UiShortcuts.m(this.codecName, videoRecord.codecName) || !this.mime.equals(videoRecord.mime) || !UiShortcuts.m(this.width, videoRecord.width) || !UiShortcuts.m(this.height, videoRecord.height) || !UiShortcuts.m(this.frameRate, videoRecord.frameRate) || !UiShortcuts.m(this.rotationDegrees, videoRecord.rotationDegrees) || !UiShortcuts.m(this.colorFormat, videoRecord.colorFormat) || !UiShortcuts.m(this.colorStandard, videoRecord.colorStandard) || !UiShortcuts.m(this.colorRange, videoRecord.colorRange) || !UiShortcuts.m(this.colorTransfer, videoRecord.colorTransfer) || !UiShortcuts.m(this.profile, videoRecord.profile) || !UiShortcuts.m(this.level, videoRecord.level) || !UiShortcuts.m(this.bitrateKbps, videoRecord.bitrateKbps) || !UiShortcuts.m(this.surfaceId, videoRecord.surfaceId) || !this.mediaFormat.equals(videoRecord.mediaFormat) || this.firstSeenAtMs != videoRecord.firstSeenAtMs || this.lastSeenAtMs != videoRecord.lastSeenAtMs) {
                 return false;
             }
         }
@@ -121,10 +121,10 @@ public final class VideoRecord {
         // Combines the same fields as equals, in declaration order, each step multiplying by 31,
         // and null fields add 0. Any field added to equals must also be added here.
         int iHashCode = Integer.hashCode(this.schemaVersion) * 31;
-        int iC = t3.c(t3.c(t3.c(iHashCode, 31, this.sessionId), 31, this.packageName), 31, this.processName);
+        int iC = StringHashHelpers.c(StringHashHelpers.c(StringHashHelpers.c(iHashCode, 31, this.sessionId), 31, this.packageName), 31, this.processName);
         String str2 = this.codecName;
         int i = 0;
-        int iC2 = t3.c((iC + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.mime);
+        int iC2 = StringHashHelpers.c((iC + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.mime);
         Integer num = this.width;
         int iHashCode2 = (iC2 + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.height;
@@ -152,7 +152,7 @@ public final class VideoRecord {
             i = str3.hashCode();
         }
         // The two timestamps are folded in last, so they must stay in step with equals.
-        return Long.hashCode(this.lastSeenAtMs) + t3.d(this.firstSeenAtMs, t3.c((iHashCode12 + i) * 31, 31, this.mediaFormat), 31);
+        return Long.hashCode(this.lastSeenAtMs) + StringHashHelpers.d(this.firstSeenAtMs, StringHashHelpers.c((iHashCode12 + i) * 31, 31, this.mediaFormat), 31);
     }
 
     @Override
@@ -162,8 +162,8 @@ public final class VideoRecord {
         sb.append(", sessionId=");
         sb.append(this.sessionId);
         sb.append(", packageName=");
-        t3.r(sb, this.packageName, ", processName=", this.processName, ", codecName=");
-        t3.r(sb, this.codecName, ", mime=", this.mime, ", width=");
+        StringHashHelpers.r(sb, this.packageName, ", processName=", this.processName, ", codecName=");
+        StringHashHelpers.r(sb, this.codecName, ", mime=", this.mime, ", width=");
         sb.append(this.width);
         sb.append(", height=");
         sb.append(this.height);

@@ -70,7 +70,7 @@ public class EffectsTest {
         SettleStatus[] status = {SettleStatus.Settling};
         LambdaSlot slot = new LambdaSlot(0);
         slot.target = (SettleState) () -> status[0];
-        Composer composer = new Composer(new cy0(new HashMap<>()));
+        Composer composer = new Composer(new CompositionLocalMap(new HashMap<>()));
         composer.compose((c, changed) -> slot.invoke(null, c, 0));
         assertEquals(List.of("Settling"), texts(composer));
         status[0] = SettleStatus.Settled;
@@ -104,17 +104,17 @@ public class EffectsTest {
         CodecStatsPanel panel = new CodecStatsPanel();
         panel.sizeProvider = () -> 0;
         panel.onAction = column -> actions.add(column);
-        panel.modifier = new mb0() {};
-        panel.style = new mb0() {};
+        panel.modifier = new Backdrop() {};
+        panel.style = new Backdrop() {};
         panel.renderer = (composer, changed) -> null;
-        panel.stats = new zi(0L, 0L);
+        panel.stats = new PanelGlowColors(0L, 0L);
         panel.columnCount = 4;
-        e30 composer = new e30(new cy0(Map.of(hm.h, new er(1f))));
+        ComposerFacade composer = new ComposerFacade(new CompositionLocalMap(Map.of(PlatformLocals.h, new Density(1f))));
         // 808 px wide: 8 dp off, 200 px a column.
-        he scope = new he((long) 808 << 32 | 100);
+        BoxConstraintsScope scope = new BoxConstraintsScope((long) 808 << 32 | 100);
         composer.compose((c, changed) -> panel.c(scope, c, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        mp drag = (mp) findElement(composer.rootNode, "dampedDrag");
+        DampedDragAnimation drag = (DampedDragAnimation) findElement(composer.rootNode, "dampedDrag");
 
         drag.press(0L);
         drag.drag(0L, offset(120f));

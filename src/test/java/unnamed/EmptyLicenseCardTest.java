@@ -14,41 +14,41 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmptyLicenseCardTest {
-    static final vg0 LINKS = new vg0("Source", new k60("code"), "Website", new k60("web"), "Funding", new k60("heart"), "Licence", new k60("scale"));
+    static final LicenseLinkLabels LINKS = new LicenseLinkLabels("Source", new ImageVector("code"), "Website", new ImageVector("web"), "Funding", new ImageVector("heart"), "Licence", new ImageVector("scale"));
 
     /** SCM and funding and licence links given, the website blank. */
-    static ug0 library() {
+    static LibraryInfo library() {
         HashSet licences = new HashSet();
-        licences.add(new wh0("https://example.org/licence"));
-        return new ug0("  ", List.of(), null, new c71("https://example.org/scm"), licences, List.of(new v20("https://example.org/fund")));
+        licences.add(new LibraryLicense("https://example.org/licence"));
+        return new LibraryInfo("  ", List.of(), null, new ScmInfo("https://example.org/scm"), licences, List.of(new Funding("https://example.org/fund")));
     }
 
     /** The card's tree; clicks go to onUrl, or with onUrl null to the URI handler given. */
-    static LayoutNode card(xg0 variant, e20 onUrl, v6 uriHandler) {
-        e30 composer = new e30(new cy0(new HashMap<>()));
+    static LayoutNode card(LicenseLinkStyle variant, Function1 onUrl, UriHandler uriHandler) {
+        ComposerFacade composer = new ComposerFacade(new CompositionLocalMap(new HashMap<>()));
         composer.compose((c, changed) -> {
-            e30 e = (e30) c;
-            qg0 style = new qg0(LicenseThemes.licenseColorScheme(e), new LibraryPaddings(new float[] {8, 4, 8, 4}), new Typography(),
-                    new LibraryShapes(tn.a(8), tn.a(16)));
-            pk content = (inner, flags) -> {
-                ComposeUtils.SettingsCard(library(), variant, style, ao0.a, LINKS, onUrl, (e30) inner, 0, onUrl == null ? 0x40 : 0);
+            ComposerFacade e = (ComposerFacade) c;
+            LicenseCardStyle style = new LicenseCardStyle(LicenseThemes.licenseColorScheme(e), new LibraryPaddings(new float[] {8, 4, 8, 4}), new Typography(),
+                    new LibraryShapes(RoundedShapes.a(8), RoundedShapes.a(16)));
+            ComposableLambda content = (inner, flags) -> {
+                ComposeUtils.SettingsCard(library(), variant, style, ModifierCompanion.a, LINKS, onUrl, (ComposerFacade) inner, 0, onUrl == null ? 0x40 : 0);
                 return UnitValue.INSTANCE;
             };
-            pp.a(hm.t.a(uriHandler), content, e, 0);
+            ComposeShortcuts.a(PlatformLocals.t.a(uriHandler), content, e, 0);
             return UnitValue.INSTANCE;
         });
         return composer.rootNode;
     }
 
     /** Each entry's label (its text, or an icon chip's content description) with its click, in order. */
-    static void entries(LayoutNode node, t10 click, Map<String, t10> out) {
+    static void entries(LayoutNode node, Function0 click, Map<String, Function0> out) {
         Object modifier = node.values.get(NodeSetters.SET_MODIFIER);
         if (modifier == null) {
-            modifier = node.values.get(kl.d);
+            modifier = node.values.get(ComposeUiNodeCompanion.d);
         }
-        if (modifier instanceof do0 && ModifierElement.find((do0) modifier, "clickable") != null) {
-            click = (t10) ModifierElement.find((do0) modifier, "clickable");
-            ec semantics = (ec) ModifierElement.find((do0) modifier, "semantics");
+        if (modifier instanceof ComposeModifier && ModifierElement.find((ComposeModifier) modifier, "clickable") != null) {
+            click = (Function0) ModifierElement.find((ComposeModifier) modifier, "clickable");
+            IconLabelSemantics semantics = (IconLabelSemantics) ModifierElement.find((ComposeModifier) modifier, "semantics");
             if (semantics != null) {
                 out.put(semantics.e, click);
             }
@@ -61,17 +61,17 @@ public class EmptyLicenseCardTest {
         }
     }
 
-    static Map<String, t10> entries(xg0 variant, e20 onUrl, v6 uriHandler) {
-        Map<String, t10> out = new java.util.LinkedHashMap<>();
+    static Map<String, Function0> entries(LicenseLinkStyle variant, Function1 onUrl, UriHandler uriHandler) {
+        Map<String, Function0> out = new java.util.LinkedHashMap<>();
         entries(card(variant, onUrl, uriHandler), null, out);
         return out;
     }
 
     @Test
     public void eachVariantShowsTheGivenLinksAndSkipsTheBlankOne() {
-        for (xg0 variant : xg0.values()) {
+        for (LicenseLinkStyle variant : LicenseLinkStyle.values()) {
             List<String> clicked = new ArrayList<>();
-            Map<String, t10> shown = entries(variant, url -> clicked.add((String) url), null);
+            Map<String, Function0> shown = entries(variant, url -> clicked.add((String) url), null);
             assertEquals(variant.name(), List.of("Source", "Funding", "Licence"), new ArrayList<>(shown.keySet()));
             shown.get("Funding").a();
             shown.get("Licence").a();
@@ -82,7 +82,7 @@ public class EmptyLicenseCardTest {
     @Test
     public void withoutACallbackTheUriHandlerOpensTheLink() {
         List<String> opened = new ArrayList<>();
-        entries(xg0.Links, null, opened::add).get("Source").a();
+        entries(LicenseLinkStyle.Links, null, opened::add).get("Source").a();
         assertEquals(List.of("https://example.org/scm"), opened);
     }
 
@@ -90,11 +90,11 @@ public class EmptyLicenseCardTest {
     public void displayNameJoinsDevelopersElseTheOrganization() {
         HashSet none = new HashSet();
         List developers = new ArrayList();
-        developers.add(new or("Ada"));
-        developers.add(new or(null));
-        developers.add(new or("Linus"));
-        assertEquals("Ada, Linus", ComposeUtils.getDisplayName(new ug0(null, developers, new dv0("Org"), null, none, List.of())));
-        assertEquals("Org", ComposeUtils.getDisplayName(new ug0(null, List.of(), new dv0("Org"), null, none, List.of())));
-        assertEquals("", ComposeUtils.getDisplayName(new ug0(null, List.of(), null, null, none, List.of())));
+        developers.add(new Developer("Ada"));
+        developers.add(new Developer(null));
+        developers.add(new Developer("Linus"));
+        assertEquals("Ada, Linus", ComposeUtils.getDisplayName(new LibraryInfo(null, developers, new LibraryOrganization("Org"), null, none, List.of())));
+        assertEquals("Org", ComposeUtils.getDisplayName(new LibraryInfo(null, List.of(), new LibraryOrganization("Org"), null, none, List.of())));
+        assertEquals("", ComposeUtils.getDisplayName(new LibraryInfo(null, List.of(), null, null, none, List.of())));
     }
 }

@@ -14,15 +14,15 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmptyLicenseColorsTest {
-    static sq scheme() {
-        e30 composer = new e30(new cy0(new HashMap<>()));
-        sq[] out = new sq[1];
-        composer.compose((c, changed) -> out[0] = LicenseThemes.licenseColorScheme((e30) c));
+    static LicenseColorScheme scheme() {
+        ComposerFacade composer = new ComposerFacade(new CompositionLocalMap(new HashMap<>()));
+        LicenseColorScheme[] out = new LicenseColorScheme[1];
+        composer.compose((c, changed) -> out[0] = LicenseThemes.licenseColorScheme((ComposerFacade) c));
         return out[0];
     }
 
-    static int color(sq scheme, String licence) {
-        return (int) (((ri) ((dw0) scheme.n).a.get(licence)).value >>> 32);
+    static int color(LicenseColorScheme scheme, String licence) {
+        return (int) (((PackedColor) ((LicenseChipColors) scheme.n).a.get(licence)).value >>> 32);
     }
 
     /** The theme's primary hue, worked out by Android's own HSV conversion. */
@@ -41,21 +41,21 @@ public class EmptyLicenseColorsTest {
 
     @Test
     public void lightSchemeShiftsTheBaseHueAndWraps() {
-        sq scheme = scheme();
-        assertSame(un.Normal, scheme.o);
+        LicenseColorScheme scheme = scheme();
+        assertSame(LicenseSchemeMode.Normal, scheme.o);
         assertHsv(baseHue() - 130f, 0.75f, 0.45f, color(scheme, "MIT"));
         // 170 degrees past a hue of about 256 passes 360 and wraps round to about 66.
         assertHsv(baseHue() + 170f - 360f, 0.75f, 0.45f, color(scheme, "BSD-3-Clause"));
         assertEquals(0xFF5A5A5A, color(scheme, "Unlicense"));
-        assertEquals(16, ((dw0) scheme.n).a.size());
+        assertEquals(16, ((LicenseChipColors) scheme.n).a.size());
     }
 
     @Test
     @Config(qualifiers = "night")
     public void darkSchemeIsPalerAndBrighter() {
-        sq scheme = scheme();
+        LicenseColorScheme scheme = scheme();
         assertHsv(baseHue() + 30f, 0.4f, 0.97f, color(scheme, "GPL-3.0"));
         assertEquals(0xFFB7B7B7, color(scheme, "CC0-1.0"));
-        assertSame(yh0.b, ((dw0) scheme.n).b);
+        assertSame(PaletteSwatches.b, ((LicenseChipColors) scheme.n).b);
     }
 }

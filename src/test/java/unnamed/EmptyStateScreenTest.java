@@ -29,7 +29,7 @@ public class EmptyStateScreenTest {
             if (value instanceof UiModifier) {
                 Object painter = ModifierElement.find((UiModifier) value, "paint");
                 if (painter != null) {
-                    out.add(((kn1) painter).source);
+                    out.add(((ImagePainter) painter).source);
                 }
             }
         }

@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.NoSuchElementException;
 import org.junit.Test;
 
-/** IntHashSet, OpenHashKeySet, DelegatedRect as a hash key and the ql1 trie iterator. */
+/** IntHashSet, OpenHashKeySet, DelegatedRect as a hash key and the TrieIterator trie iterator. */
 public class LibraryCollectionsTest {
     @Test
     public void intHashSetAddsRemovesAndGrows() {
@@ -115,7 +115,7 @@ public class LibraryCollectionsTest {
 
     @Test
     public void trieIteratorWalksBothWaysAcrossLeaves() {
-        ql1 it = new ql1(trie(64), 0, 64, 2);
+        TrieIterator it = new TrieIterator(trie(64), 0, 64, 2);
         for (int i = 0; i < 64; i++) {
             assertEquals(i, it.nextIndex());
             assertEquals(i, it.next());
@@ -127,7 +127,7 @@ public class LibraryCollectionsTest {
         assertFalse(it.hasPrevious());
         assertThrows(NoSuchElementException.class, it::previous);
         // A cursor made at the end holds the last leaf's path, even when the size fills its leaf.
-        ql1 end = new ql1(trie(64), 64, 64, 2);
+        TrieIterator end = new TrieIterator(trie(64), 64, 64, 2);
         assertEquals(63, end.previous());
         assertEquals(63, end.next());
     }

@@ -120,18 +120,18 @@ public class LibraryRulesTest {
 
     @Test
     public void spaceConverterScalesByWhitePointsForAbsoluteIntent() {
-        c41 srgb = new c41(new float[] {0.4124f, 0.3576f, 0.1805f, 0.2126f, 0.7152f, 0.0722f, 0.0193f, 0.1192f, 0.9505f},
-                new mq1(0.3127f, 0.3290f), 1);
-        cj xyz = new cj(cj.XYZ, 2);
+        LinearRgbSpace srgb = new LinearRgbSpace(new float[] {0.4124f, 0.3576f, 0.1805f, 0.2126f, 0.7152f, 0.0722f, 0.0193f, 0.1192f, 0.9505f},
+                new WhitePoint(0.3127f, 0.3290f), 1);
+        ColorSpace xyz = new ColorSpace(ColorSpace.XYZ, 2);
         long white = packed(1f, 1f, 1f, 1);
         // Absolute intent keeps the source's D65 white.
         long absolute = new SpaceConverter(srgb, xyz, 3).convert(white);
-        assertEquals(0.9505f, ri.i(absolute), 2e-3f);
-        assertEquals(1.089f, ri.f(absolute), 2e-3f);
+        assertEquals(0.9505f, PackedColor.i(absolute), 2e-3f);
+        assertEquals(1.089f, PackedColor.f(absolute), 2e-3f);
         // Any other intent lands on the D50 white that both sides were adapted to.
         long relative = new SpaceConverter(srgb, xyz, 0).convert(white);
-        assertEquals(0.9642f, ri.i(relative), 2e-3f);
-        assertEquals(0.8252f, ri.f(relative), 2e-3f);
+        assertEquals(0.9642f, PackedColor.i(relative), 2e-3f);
+        assertEquals(0.8252f, PackedColor.f(relative), 2e-3f);
     }
 
     private static RenderNode node(CallbackRegistry registry, int key) {

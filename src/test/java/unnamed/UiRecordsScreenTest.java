@@ -52,7 +52,7 @@ public class UiRecordsScreenTest {
         SwitchLambda card = new SwitchLambda(3);
         card.primary = record;
         card.secondary = RecordsScreen.strings(RuntimeEnvironment.getApplication());
-        e30 composer = new e30(new cy0(Map.of()));
+        ComposerFacade composer = new ComposerFacade(new CompositionLocalMap(Map.of()));
         composer.compose((c, changed) -> card.invoke(null, c, 0));
         List<String> out = new ArrayList<>();
         composer.rootNode.collectTexts(out);

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import unnamed.CoroutineScopeHolder;
 import unnamed.EdgeToEdge;
 import unnamed.RecordsScreen;
-import unnamed.mk;
+import unnamed.ComponentActivity;
 
 /** The launcher: an edge-to-edge window showing the records screen. */
-public class MainActivity extends mk implements CoroutineScopeHolder {
+public class MainActivity extends ComponentActivity implements CoroutineScopeHolder {
     private RecordsScreen screen;
 
     @Override

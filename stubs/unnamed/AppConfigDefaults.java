@@ -1,0 +1,6 @@
+// Stand-in for the app-config default holder.
+package unnamed;
+
+public final class AppConfigDefaults {
+    public static final ConfigDefault a = new ConfigDefault();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's throwIllegalArgumentException under another short name (Preconditions holds it).
+package unnamed;
+
+public final class ArgumentErrors {
+    public static void a(String message) { Preconditions.throwIllegalArgument(message); }
+}

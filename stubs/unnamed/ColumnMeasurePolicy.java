@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnMeasurePolicy under a short name (behaviour in MeasureRule).
+package unnamed;
+
+public final class ColumnMeasurePolicy extends MeasureRule {
+    public ColumnMeasurePolicy(Object arrangement, Alignment alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier under a short name (behaviour in UiModifier); d is then.
+package unnamed;
+
+public interface ComposeModifier {
+    default ComposeModifier d(ComposeModifier other) {
+        return ((UiModifier) this).then((UiModifier) other);
+    }
+}

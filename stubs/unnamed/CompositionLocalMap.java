@@ -1,0 +1,10 @@
+// Stand-in for Compose's CompositionLocalMap under a short name (behaviour in LocalMap).
+package unnamed;
+
+import java.util.Map;
+
+public class CompositionLocalMap extends LocalMap {
+    public CompositionLocalMap(Map<LocalKey, Object> values) {
+        super(values);
+    }
+}

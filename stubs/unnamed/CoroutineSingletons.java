@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's CoroutineSingletons, under a short name (SuspendState holds it).
+package unnamed;
+
+public interface CoroutineSingletons {
+    SuspendState COROUTINE_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
+}

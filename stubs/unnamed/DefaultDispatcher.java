@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.Default under a short name.
+package unnamed;
+
+public final class DefaultDispatcher {
+    public static final CombinedContext a = new CombinedContext().j("Dispatchers.Default");
+}

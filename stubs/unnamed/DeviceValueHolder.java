@@ -1,0 +1,6 @@
+// Stand-in for an app-config holder of the device value (a).
+package unnamed;
+
+public final class DeviceValueHolder {
+    public int a;
+}

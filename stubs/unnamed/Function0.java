@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0, under a short name (ContentLambda holds it).
+package unnamed;
+
+public interface Function0 extends ContentLambda {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AboutLibraries' Funding model: its URL.
+package unnamed;
+
+public final class Funding {
+    public final String b;
+
+    public Funding(String url) {
+        this.b = url;
+    }
+}

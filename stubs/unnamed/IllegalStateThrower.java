@@ -1,0 +1,8 @@
+// Stand-in for Compose's throwIllegalStateException, under a short name (Checks holds it).
+package unnamed;
+
+public final class IllegalStateThrower {
+    public static void a(String message) {
+        Checks.illegalState(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Unit, under a short name (UnitValue holds it).
+package unnamed;
+
+public interface KotlinUnit {
+    UnitValue a = UnitValue.INSTANCE;
+}

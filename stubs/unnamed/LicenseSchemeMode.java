@@ -1,0 +1,6 @@
+// Stand-in for the licence scheme's mode.
+package unnamed;
+
+public enum LicenseSchemeMode {
+    Normal
+}

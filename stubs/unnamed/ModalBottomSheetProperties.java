@@ -1,0 +1,5 @@
+// Stand-in for material3's ModalBottomSheetProperties: the defaults.
+package unnamed;
+
+public final class ModalBottomSheetProperties {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's requireOwner, under a short name (OwnerLookup holds it).
+package unnamed;
+
+public final class OwnerRequirer {
+    public static Object a(UiLayoutNode node) {
+        return OwnerLookup.requireOwner(node);
+    }
+}

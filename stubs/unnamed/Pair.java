@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Pair under a short name (behaviour in LevelEntry).
+package unnamed;
+
+public final class Pair extends LevelEntry {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

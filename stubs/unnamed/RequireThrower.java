@@ -1,0 +1,8 @@
+// Stand-in for Compose's throwIllegalArgumentException (a failed require), under a short name (Preconditions holds it).
+package unnamed;
+
+public final class RequireThrower {
+    public static void a(String message) {
+        Preconditions.throwIllegalArgument(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowMeasurePolicy under a short name (behaviour in MeasureRule).
+package unnamed;
+
+public final class RowMeasurePolicy extends MeasureRule {
+    public RowMeasurePolicy(Object arrangement, Alignment alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx's SavedStateRegistryOwner.
+package unnamed;
+
+public interface SavedStateRegistryOwner {
+}

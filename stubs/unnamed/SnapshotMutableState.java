@@ -1,0 +1,8 @@
+// Stand-in for Compose's SnapshotMutableStateImpl under a short name (MutableValueState holds it; it compares structurally).
+package unnamed;
+
+public final class SnapshotMutableState extends ObservableState implements MutableState {
+    public SnapshotMutableState(Object value, StructuralPolicy policy) {
+        super(value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's text helpers reached under a short name.
+package unnamed;
+
+public final class StringHelpers {
+    /** isBlank. */
+    public static boolean d0(CharSequence text) {
+        return text.toString().trim().isEmpty();
+    }
+}

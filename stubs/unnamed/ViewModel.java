@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's ViewModel.
+package unnamed;
+
+public class ViewModel {
+}

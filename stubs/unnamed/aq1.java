@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle's ViewModel.
-package unnamed;
-
-public class aq1 {
-}

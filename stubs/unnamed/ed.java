@@ -1,6 +1,0 @@
-// Stand-in for material3's BottomSheetDefaults elevation.
-package unnamed;
-
-public final class ed {
-    public static final float a = 1f;
-}

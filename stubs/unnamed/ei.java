@@ -1,6 +1,0 @@
-// Stand-in for a float range from 0 to a.
-package unnamed;
-
-public final class ei {
-    public float a;
-}

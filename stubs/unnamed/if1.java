@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's text helpers reached under a short name.
-package unnamed;
-
-public final class if1 {
-    /** isBlank. */
-    public static boolean d0(CharSequence text) {
-        return text.toString().trim().isEmpty();
-    }
-}

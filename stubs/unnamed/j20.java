@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function3 under a short name.
-package unnamed;
-
-public interface j20 {
-    Object c(Object first, Object second, Object third);
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx's SavedStateRegistryOwner.
-package unnamed;
-
-public interface k61 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's rememberCoroutineScope result: a scope for the composition's coroutines.
-package unnamed;
-
-public final class ko implements CoroutineScopeHolder {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's SemanticsConfiguration: its properties by key.
-package unnamed;
-
-public class l81 {
-    public final SemanticsProps d = new SemanticsProps();
-}

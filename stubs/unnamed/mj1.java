@@ -1,7 +1,0 @@
-// Stand-in for Compose's TextUnitType (nothing reads it back).
-package unnamed;
-
-public final class mj1 {
-    public mj1(long type) {
-    }
-}

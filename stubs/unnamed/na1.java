@@ -1,5 +1,0 @@
-// Stand-in for Compose's Shape.
-package unnamed;
-
-public interface na1 {
-}

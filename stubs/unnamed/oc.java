@@ -1,7 +1,0 @@
-// Stand-in for Compose's Alignment (no layout here, so it keeps no name).
-package unnamed;
-
-public final class oc {
-    public oc(String name) {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for the flow state's owner link (a).
-package unnamed;
-
-public final class oq {
-    public pq a;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Material3's ShapeKeyTokens, reached under a short name.
-package unnamed;
-
-public enum pa1 {
-    CornerExtraLargeTop
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's throwIllegalArgumentException (a failed require), under a short name (Preconditions holds it).
-package unnamed;
-
-public final class t70 {
-    public static void a(String message) {
-        Preconditions.throwIllegalArgument(message);
-    }
-}

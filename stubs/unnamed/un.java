@@ -1,6 +1,0 @@
-// Stand-in for the licence scheme's mode.
-package unnamed;
-
-public enum un {
-    Normal
-}

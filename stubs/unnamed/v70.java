@@ -1,6 +1,0 @@
-// Stand-in for Compose's throwIllegalArgumentException under another short name (Preconditions holds it).
-package unnamed;
-
-public final class v70 {
-    public static void a(String message) { Preconditions.throwIllegalArgument(message); }
-}

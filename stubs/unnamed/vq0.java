@@ -1,7 +1,0 @@
-// Stand-in for Compose's MutableVector of pending values.
-package unnamed;
-
-import java.util.ArrayList;
-
-public final class vq0 extends ArrayList<Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for material3's ModalBottomSheetProperties: the defaults.
-package unnamed;
-
-public final class yn0 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's SolidColor brush (drawing is not rebuilt, so it keeps no colour).
-package unnamed;
-
-public final class zd1 {
-    public zd1(long color) {
-    }
-}

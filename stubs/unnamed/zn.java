@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's CoroutineContext.Key, reached under a short name.
-package unnamed;
-
-public interface zn extends ContextKey {
-}
