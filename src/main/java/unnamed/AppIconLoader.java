@@ -111,7 +111,7 @@ public final class AppIconLoader extends SuspendBlock implements TwoArgFunction 
                 SettlingState state = (SettlingState) this.receiver;
                 // The callback receives the current value only while the status is not Settled;
                 // once settled, nothing is reported.
-                if (((SettleStatus) ((LazyValue2) state.core.status).getValue()) != SettleStatus.Settled) {
+                if (((SettleStatus) state.core.status.getValue()) != SettleStatus.Settled) {
                     ((ValueOperator) this.finished).apply(state.currentValue());
                 }
                 return unitValue;

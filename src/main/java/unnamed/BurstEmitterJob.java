@@ -38,7 +38,7 @@ public final class BurstEmitterJob extends SuspendBlock implements ValueOperator
 		final EmitterState stateLocal = state;
 
 		// Empty both pending buffers and reset the counter
-		PendingBuffers buffers = (PendingBuffers) stateLocal.tracker.buffers;
+		PendingBuffers buffers = stateLocal.tracker.buffers;
 		EntryBuffer first = buffers.first;
 		BufferEntry[] firstItems = first.items;
 		// Nulling the slots drops references to old entries, not just the size.

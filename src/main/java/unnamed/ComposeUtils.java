@@ -2282,8 +2282,8 @@ public abstract class ComposeUtils {
 
     public static final long halveSize(long value) {
         // Both packed floats are halved, so (10f, 6f) becomes (5f, 3f).
-        float width = ((float) Float.intBitsToFloat((int) (value >> 32))) / 2.0f;
-        float height = ((float) Float.intBitsToFloat((int) (value & 0xFFFFFFFFL))) / 2.0f;
+        float width = Float.intBitsToFloat((int) (value >> 32)) / 2.0f;
+        float height = Float.intBitsToFloat((int) (value & 0xFFFFFFFFL)) / 2.0f;
 
         long x = (long) Float.floatToRawIntBits(width);
         long y = (long) Float.floatToRawIntBits(height);

@@ -17,7 +17,7 @@ final class NodeElement extends ElementFactory {
         KeyLink oldLink = node.link;
         // The old link is cleared only if it still points at this node, so a link already handed
         // to another node is left alone.
-        if ((KeyedNode)oldLink.node == node) {
+        if (oldLink.node == node) {
             oldLink.node = null;
         }
         KeyLink newLink = new KeyLink();
