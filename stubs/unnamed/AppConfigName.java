@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineName-like element holder, reached under a short name.
+// Stand-in for kotlinx.coroutines' CoroutineName-like element holder, reached under another name.
 package unnamed;
 
 public final class AppConfigName {

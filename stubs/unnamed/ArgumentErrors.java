@@ -1,4 +1,4 @@
-// Stand-in for Compose's throwIllegalArgumentException under another short name (Preconditions holds it).
+// Stand-in for Compose's throwIllegalArgumentException under another name (Preconditions holds it).
 package unnamed;
 
 public final class ArgumentErrors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose pieces reached under a short name: BasicText, border, roundToInt, and coroutine context plus.
+// Stand-in for Compose pieces reached under another name: BasicText, border, roundToInt, and coroutine context plus.
 package unnamed;
 
 public final class BasicTextHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers reached under a short name.
+// Stand-in for Kotlin's collection helpers reached under another name.
 package unnamed;
 
 import java.util.ArrayList;

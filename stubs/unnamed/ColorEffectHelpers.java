@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color builders and effect helpers, reached under a short name.
+// Stand-in for Compose's Color builders and effect helpers, reached under another name.
 package unnamed;
 
 public final class ColorEffectHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under a short name (behaviour in UiModifier); d is then.
+// Stand-in for Compose's Modifier under another name (behaviour in UiModifier); d is then.
 package unnamed;
 
 public interface ComposeModifier {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' job helpers, reached under a short name.
+// Stand-in for kotlinx.coroutines' job helpers, reached under another name.
 package unnamed;
 
 public final class ComposeShortcuts {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.Default under a short name.
+// Stand-in for kotlinx.coroutines' Dispatchers.Default under another name.
 package unnamed;
 
 public final class DefaultDispatcher {

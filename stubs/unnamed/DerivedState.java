@@ -1,4 +1,4 @@
-// Stand-in for Compose's derived State under a short name (DerivedValue holds it).
+// Stand-in for Compose's derived State under another name (DerivedValue holds it).
 package unnamed;
 
 public final class DerivedState extends DerivedValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's derivedStateOf under a short name.
+// Stand-in for Compose's derivedStateOf under another name.
 package unnamed;
 
 public final class DerivedStateFactory {

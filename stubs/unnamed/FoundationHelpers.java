@@ -1,4 +1,4 @@
-// Stand-in for Compose's foundation helpers reached under a short name: arrangements, clickable, materializeModifier.
+// Stand-in for Compose's foundation helpers reached under another name: arrangements, clickable, materializeModifier.
 package unnamed;
 
 public final class FoundationHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3 under a short name.
+// Stand-in for Kotlin's Function3 under another name.
 package unnamed;
 
 public interface Function3 {

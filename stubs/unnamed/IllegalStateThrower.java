@@ -1,4 +1,4 @@
-// Stand-in for Compose's throwIllegalStateException, under a short name (Checks holds it).
+// Stand-in for Compose's throwIllegalStateException, under another name (Checks holds it).
 package unnamed;
 
 public final class IllegalStateThrower {

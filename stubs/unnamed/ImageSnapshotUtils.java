@@ -1,4 +1,4 @@
-// Stand-in for Compose pieces reached under a short name: Image, and the snapshot observer switches.
+// Stand-in for Compose pieces reached under another name: Image, and the snapshot observer switches.
 package unnamed;
 
 public final class ImageSnapshotUtils {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's toImmutableMap, reached under a short name.
+// Stand-in for kotlinx.collections.immutable's toImmutableMap, reached under another name.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.IO under a short name.
+// Stand-in for kotlinx.coroutines' Dispatchers.IO under another name.
 package unnamed;
 
 public final class IoDispatcher {

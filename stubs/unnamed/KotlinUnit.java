@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit, under a short name (UnitValue holds it).
+// Stand-in for Kotlin's Unit, under another name (UnitValue holds it).
 package unnamed;
 
 public interface KotlinUnit {

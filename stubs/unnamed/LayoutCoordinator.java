@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeCoordinator, under the name NodeElement2 uses.
+// Stand-in for Compose's NodeCoordinator, under the name LayerBlockElement uses.
 package unnamed;
 
 public class LayoutCoordinator extends Coordinator {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection under a short name (LayoutDirectionKind holds it).
+// Stand-in for Compose's LayoutDirection under another name (LayoutDirectionKind holds it).
 package unnamed;
 
 public final class LayoutDirections {

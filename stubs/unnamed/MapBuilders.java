@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's map builders (mapCapacity, mapOf), reached under a short name.
+// Stand-in for Kotlin's map builders (mapCapacity, mapOf), reached under another name.
 package unnamed;
 
 import java.util.LinkedHashMap;

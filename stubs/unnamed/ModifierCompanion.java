@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion under a short name: ModifierCompanion.a is the empty chain (BaseModifier).
+// Stand-in for Compose's Modifier companion under another name: ModifierCompanion.a is the empty chain (BaseModifier).
 package unnamed;
 
 public interface ModifierCompanion extends ComposeModifier {

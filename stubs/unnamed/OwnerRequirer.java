@@ -1,4 +1,4 @@
-// Stand-in for Compose's requireOwner, under a short name (OwnerLookup holds it).
+// Stand-in for Compose's requireOwner, under another name (OwnerLookup holds it).
 package unnamed;
 
 public final class OwnerRequirer {

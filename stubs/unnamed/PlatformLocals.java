@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform locals reached under a short name: LocalUriHandler, LocalDensity, LocalLayoutDirection.
+// Stand-in for Compose's platform locals reached under another name: LocalUriHandler, LocalDensity, LocalLayoutDirection.
 package unnamed;
 
 public final class PlatformLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under a short name (behaviour in LocalKey).
+// Stand-in for Compose's ProvidableCompositionLocal under another name (behaviour in LocalKey).
 package unnamed;
 
 public class ProvidableLocal extends LocalKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidedValue under a short name.
+// Stand-in for Compose's ProvidedValue under another name.
 package unnamed;
 
 public final class ProvidedLocalValue extends ProvidedValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's throwIllegalArgumentException (a failed require), under a short name (Preconditions holds it).
+// Stand-in for Compose's throwIllegalArgumentException (a failed require), under another name (Preconditions holds it).
 package unnamed;
 
 public final class RequireThrower {

@@ -1,4 +1,4 @@
-// Stand-in for Compose pieces reached under a short name: stringResource and the modal sheet.
+// Stand-in for Compose pieces reached under another name: stringResource and the modal sheet.
 package unnamed;
 
 public final class ResourceSheetHelpers {

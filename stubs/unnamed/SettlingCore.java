@@ -1,7 +1,7 @@
-// Stand-in for the core of a settling state: its status (a LazyValue2 of SettleStatus) and its value.
+// Stand-in for the core of a settling state: its status (a MutableStateHolder of SettleStatus) and its value.
 package unnamed;
 
 public final class SettlingCore {
-    public final LazyValue2 status = new LazyValue2(SettleStatus.Idle);
+    public final MutableStateHolder status = new MutableStateHolder(SettleStatus.Idle);
     public Object value;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ShapeKeyTokens, reached under a short name.
+// Stand-in for Material3's ShapeKeyTokens, reached under another name.
 package unnamed;
 
 public enum ShapeKeyTokens {

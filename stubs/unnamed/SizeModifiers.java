@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers, reached under a short name (behaviour in Spacing).
+// Stand-in for Compose's size modifiers, reached under another name (behaviour in Spacing).
 package unnamed;
 
 public final class SizeModifiers {

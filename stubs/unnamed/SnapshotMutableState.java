@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableStateImpl under a short name (MutableValueState holds it; it compares structurally).
+// Stand-in for Compose's SnapshotMutableStateImpl under another name (MutableValueState holds it; it compares structurally).
 package unnamed;
 
 public final class SnapshotMutableState extends ObservableState implements MutableState {

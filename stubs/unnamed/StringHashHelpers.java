@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's outlined string and hash helpers, reached under a short name.
+// Stand-in for Kotlin's outlined string and hash helpers, reached under another name.
 package unnamed;
 
 public final class StringHashHelpers {

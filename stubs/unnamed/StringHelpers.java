@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's text helpers reached under a short name.
+// Stand-in for Kotlin's text helpers reached under another name.
 package unnamed;
 
 public final class StringHelpers {

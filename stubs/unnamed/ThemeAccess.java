@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result helpers, reached under a short name.
+// Stand-in for Kotlin's Result helpers, reached under another name.
 package unnamed;
 
 public final class ThemeAccess {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext.Element, reached under a short name.
+// Stand-in for Kotlin's CoroutineContext.Element, reached under another name.
 package unnamed;
 
 public interface TypedContextElement extends ContextElement {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext.Key, reached under a short name.
+// Stand-in for Kotlin's CoroutineContext.Key, reached under another name.
 package unnamed;
 
 public interface TypedContextKey extends ContextKey {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics, reached under a short name.
+// Stand-in for Kotlin's Intrinsics, reached under another name.
 package unnamed;
 
 public final class UiShortcuts {

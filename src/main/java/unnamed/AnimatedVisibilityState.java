@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class AnimatedVisibilityState {
    public TransitionSpec transition;
-   public LazyValue2 expandedState;
-   public LazyValue2 enabledState;
-   public LazyValue2 focused;
-   public LazyValue2 currentValue;
+   public MutableStateHolder expandedState;
+   public MutableStateHolder enabledState;
+   public MutableStateHolder focused;
+   public MutableStateHolder currentValue;
    public DrawLayerPool animation;
    public CoroutineScopeHolder scope;
-   public LazyValue2 selectedState;
+   public MutableStateHolder selectedState;
    public DrawLayer progress;
    public boolean disposed;
    public AnimSpec visibleState;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DelegatedRect implements IntrinsicSizer {
 	public String label;
-	public LazyValue2 rectState;
+	public MutableStateHolder rectState;
 
 	@Override
 	public final int getLeft(DensityScope density, LayoutDirectionKind measurable) {

@@ -109,7 +109,7 @@ public class LibraryCollectionsTest {
     private static DelegatedRect insets(String label, RectBounds bounds) {
         DelegatedRect rect = new DelegatedRect();
         rect.label = label;
-        rect.rectState = new LazyValue2(bounds);
+        rect.rectState = new MutableStateHolder(bounds);
         return rect;
     }
 

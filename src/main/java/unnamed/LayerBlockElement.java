@@ -1,17 +1,17 @@
 package unnamed;
 
-final class NodeElement2 extends ElementBase {
+final class LayerBlockElement extends ElementBase {
    public ValueOperator element;
 
    @Override
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof NodeElement2)) {
+      } else if (!(other instanceof LayerBlockElement)) {
          return false;
       } else {
          // Equality is by identity of element, which agrees with hashCode delegating to element.
-         return this.element == ((NodeElement2)other).element;
+         return this.element == ((LayerBlockElement)other).element;
       }
    }
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * One suspend block for four behaviours chosen by kind. The type of payload depends on kind.
  */
-public final class DispatchTask2 implements FlowCollector {
+public final class DispatchCollector implements FlowCollector {
    public final int kind;
    public Object payload;
 
-   public DispatchTask2(int kind) {
+   public DispatchCollector(int kind) {
       this.kind = kind;
    }
 
