@@ -22,7 +22,7 @@ public class RectManager extends RectRegistry {
         return node != null && node.G();
     }
 
-    /** The index of the node's record (made when new); IndicatorSurfaceDraw.b is the record array. */
+    /** The index of the node's record (made when new); c.b is the record array. */
     public int e(UiLayoutNode node) {
         int index = indexOf(node);
         c.b = rects.items;

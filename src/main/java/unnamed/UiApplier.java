@@ -161,7 +161,7 @@ public final class UiApplier implements Applier {
                     MutableVector observations = observer.f;
                     int size = observations.f;
                     int destinationIndex = 0;
-                    // Compacts the list in place, keeping only observations whose DragSelectionSync.j() is true.
+                    // Compacts the list in place, keeping only observations whose f.j() is true.
                     // Example: size 4 with entries 0 and 2 dropped moves 1 to 0 and 3 to 1. Slots
                     // 2 and 3 are then nulled and the size becomes 2.
                     for (int index = 0; index < size; index++) {
