@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxMeasurePolicy under another name (behaviour in MeasureRule; a box has no arrangement).
+// Stand-in for Compose's BoxMeasurePolicy (behaviour in MeasureRule; a box has no arrangement).
 package unnamed;
 
 public final class BoxMeasurePolicy extends MeasureRule {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy under another name (behaviour in MeasureRule).
+// Stand-in for Compose's ColumnMeasurePolicy (behaviour in MeasureRule).
 package unnamed;
 
 public final class ColumnMeasurePolicy extends MeasureRule {

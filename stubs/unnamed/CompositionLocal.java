@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under another name (behaviour in LocalKey).
+// Stand-in for Compose's CompositionLocal (behaviour in LocalKey).
 package unnamed;
 
 public class CompositionLocal extends LocalKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under another name (behaviour in LocalMap).
+// Stand-in for Compose's CompositionLocalMap (behaviour in LocalMap).
 package unnamed;
 
 import java.util.Map;

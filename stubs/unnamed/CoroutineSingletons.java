@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineSingletons, under another name (SuspendState holds it).
+// Stand-in for Kotlin's CoroutineSingletons (SuspendState holds it).
 package unnamed;
 
 public interface CoroutineSingletons {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0, under another name (ContentLambda holds it).
+// Stand-in for Kotlin's Function0 (ContentLambda holds it).
 package unnamed;
 
 public interface Function0 extends ContentLambda {

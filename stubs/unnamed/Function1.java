@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under another name (ValueOperator's apply).
+// Stand-in for Kotlin's Function1 (ValueOperator's apply).
 package unnamed;
 
 public interface Function1 extends ValueOperator {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3 under another name.
+// Stand-in for Kotlin's Function3.
 package unnamed;
 
 public interface Function3 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset helpers reached under another name; a boxed Offset (a) is an Offset holding the packed value.
+// Stand-in for Compose's Offset helpers; a boxed Offset (a) is an Offset holding the packed value.
 package unnamed;
 
 public final class Offset {

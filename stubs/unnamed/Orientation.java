@@ -1,4 +1,4 @@
-// Stand-in for Compose's Orientation, under another name (OrientationKind holds it).
+// Stand-in for Compose's Orientation (OrientationKind holds it).
 package unnamed;
 
 public interface Orientation {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair under another name (behaviour in LevelEntry).
+// Stand-in for Kotlin's Pair (behaviour in LevelEntry).
 package unnamed;
 
 public final class Pair extends LevelEntry {

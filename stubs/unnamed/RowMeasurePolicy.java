@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy under another name (behaviour in MeasureRule).
+// Stand-in for Compose's RowMeasurePolicy (behaviour in MeasureRule).
 package unnamed;
 
 public final class RowMeasurePolicy extends MeasureRule {

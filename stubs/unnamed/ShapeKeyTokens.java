@@ -1,4 +1,4 @@
-// Stand-in for Material3's ShapeKeyTokens, reached under another name.
+// Stand-in for Material3's ShapeKeyTokens.
 package unnamed;
 
 public enum ShapeKeyTokens {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater under another name; each member forwards to Updaters.
+// Stand-in for Compose's Updater; each member forwards to Updaters.
 package unnamed;
 
 public final class Updater {
