@@ -16,41 +16,41 @@ public final class IndexedOperator implements ValueOperator {
         switch (kind) {
             case 8:
             case 13:
-                return new ValueVector((Float) value);
+                return new AnimationVector((Float) value);
             case 25:
             case 14:
-                return ((ValueVector) value).get(0);
+                return ((AnimationVector) value).get(0);
             case 9:
-                return new ValueVector((Integer) value);
+                return new AnimationVector((Integer) value);
             case 10:
-                return (int) ((ValueVector) value).get(0);
+                return (int) ((AnimationVector) value).get(0);
             case 11: {
                 RectF r = (RectF) value;
-                return new ValueVector(r.left, r.top, r.right, r.bottom);
+                return new AnimationVector(r.left, r.top, r.right, r.bottom);
             }
             case 12: {
-                float[] v = ((ValueVector) value).values;
+                float[] v = ((AnimationVector) value).values;
                 return new RectF(v[0], v[1], v[2], v[3]);
             }
             case 15:
             case 17:
             case 19: {
                 long packed = (Long) value;
-                return new ValueVector(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+                return new AnimationVector(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
             }
             case 16:
             case 18:
             case 20: {
-                float[] v = ((ValueVector) value).values;
+                float[] v = ((AnimationVector) value).values;
                 return UnitPacking.packFloats(v[0], v[1]);
             }
             case 21:
             case 23: {
                 long packed = (Long) value;
-                return new ValueVector((int) (packed >> 32), (int) packed);
+                return new AnimationVector((int) (packed >> 32), (int) packed);
             }
             default: {
-                float[] v = ((ValueVector) value).values;
+                float[] v = ((AnimationVector) value).values;
                 return (long) Math.round(v[0]) << 32 | Math.round(v[1]) & 0xffffffffL;
             }
         }

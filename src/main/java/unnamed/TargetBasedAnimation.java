@@ -4,13 +4,13 @@ package unnamed;
  * Combines two vectors element by element. Once isFinishedAt(input) holds, cachedValue and
  * cachedResult are returned without recomputing.
  */
-public final class LazyValueNode implements LazyValue {
-    public LazyValueState evaluator;
-    public ValueContext valueScope;
+public final class TargetBasedAnimation implements Animation {
+    public VectorizedFloatAnimationSpec evaluator;
+    public TwoWayConverter valueScope;
     public Object cachedKey;
-    public ValueVector leftSource;
-    public ValueVector rightSource;
-    public ValueVector cachedResult;
+    public AnimationVector leftSource;
+    public AnimationVector rightSource;
+    public AnimationVector cachedResult;
     public Object cachedValue;
     public long cachedTime;
 
@@ -23,15 +23,15 @@ public final class LazyValueNode implements LazyValue {
     public final Object compute(long input) {
         if (!isFinishedAt(input)) {
             ValueOperator operator = this.valueScope.restore;
-            LazyValueState state = this.evaluator;
-            ValueVector left = this.leftSource;
-            ValueVector right = this.rightSource;
+            VectorizedFloatAnimationSpec state = this.evaluator;
+            AnimationVector left = this.leftSource;
+            AnimationVector right = this.rightSource;
             // The output vector is created once, as a copy of left, and is overwritten in place on
             // every later call. The same object therefore reaches operator each time.
             if (state.valueVector == null) {
                 state.valueVector = left.copy();
             }
-            ValueVector result = state.valueVector;
+            AnimationVector result = state.valueVector;
             if (result == null) {
                 IntrinsicsHelper.throwUninitializedPropertyAccess("valueVector");
                 throw null;
@@ -63,7 +63,7 @@ public final class LazyValueNode implements LazyValue {
     }
 
     @Override
-    public final ValueContext scope() {
+    public final TwoWayConverter scope() {
         return this.valueScope;
     }
 
@@ -76,7 +76,7 @@ public final class LazyValueNode implements LazyValue {
      * Delegates to evaluator on the same terms as compute, and returns cachedResult once finished.
      */
     @Override
-    public final ValueVector resultFor(long input) {
+    public final AnimationVector resultFor(long input) {
         if (!isFinishedAt(input)) {
             return this.evaluator.evaluate(input, this.leftSource, this.rightSource);
         }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's AnimationVector: a fixed number of floats.
 package unnamed;
 
-public final class ValueVector {
+public final class AnimationVector {
     public final float[] values;
 
-    public ValueVector(float... values) {
+    public AnimationVector(float... values) {
         this.values = values;
     }
 
@@ -20,7 +20,7 @@ public final class ValueVector {
         return values.length;
     }
 
-    public ValueVector copy() {
-        return new ValueVector(values.clone());
+    public AnimationVector copy() {
+        return new AnimationVector(values.clone());
     }
 }

@@ -1,18 +1,18 @@
 // Stand-in for Compose's Animation: a value and velocity over play time in nanoseconds.
 package unnamed;
 
-public interface LazyValue {
+public interface Animation {
     boolean hasFixedSize();
 
     Object compute(long input);
 
     long cachedTime();
 
-    ValueContext scope();
+    TwoWayConverter scope();
 
     Object cachedValue();
 
-    ValueVector resultFor(long input);
+    AnimationVector resultFor(long input);
 
     /** Finished once play time reaches the duration. */
     default boolean isFinishedAt(long input) {
